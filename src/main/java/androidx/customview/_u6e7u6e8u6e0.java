@@ -1,0 +1,80 @@
+package androidx.customview;
+
+import com.google.common.math._u6dfu6e4u6e6u6e5;
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
+import com.ironsource.mediationsdk.logger.u6e5u6e0u6e7u6e7;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Set;
+
+public class _u6e7u6e8u6e0 {
+	public static int _۟ۡۦۥ۠ = 15;
+
+	public static boolean ۦۧۤ۟(Object set, Object item) {
+		// set must be a Set or the cast throws. The item is removed only when the called method
+		// returns a negative value, and false is returned otherwise.
+		return _u6dfu6e4u6e6u6e5._ۡۦۤ() < 0 ? ((Set)set).remove(item) : false;
+	}
+
+	public static int _۟ۡۦ۠ۦ(int a, int b) {
+		// Gives Math.max(a, b) only when the call is positive. Otherwise it gives 0 whatever a and
+		// b are.
+		return u6e5u6e0u6e7u6e7._۟۟۟ۨۤ() > 0 ? Math.max(a, b) : 0;
+	}
+
+	/**
+	 * Xors {@code len} shorts of {@code chars}, starting at {@code offset}, with {@code key}.
+	 * @param chars Encoded chars.
+	 * @param offset First chars index to decode
+	 * @param len Number of chars to decode.
+	 * @param key Value to xor the chars with.
+	 * @return The decoded string.
+	 */
+	public static String _۟ۧۢۦۧ(short[] chars, int offset,
+                                        int len, int key) {
+		char[] chars2 = new char[len];
+		for (int i = 0; i < len; i++) {
+			// Uses the low 16 bits of (short, sign-extended) ^ key. Reading past the end of chars
+			// throws.
+			chars2[i] = (char) (((int) chars[(offset + i)]) ^ key);
+		}
+		return new String(chars2);
+	}
+
+	public static int _۟۟۟۟۟() {
+		int p =0xffe53a63;
+		return p ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e5\u06e1");
+	}
+
+	public static  String ۦۣۢۨ(String txtInHex) {
+		String chars="";
+		String statictemp ="";
+		int i = 0;
+		while(i<15){
+			chars+=Integer.toHexString(i);
+			statictemp+=(i^(int)(Math.random() * 10));
+			i+=1;
+		}
+		// never ends: chars is never empty
+		while (chars.length()>0) {
+		}
+
+
+		ByteArrayOutputStream byteOut = new ByteArrayOutputStream(txtInHex.length() / 2);
+		for (int j = 0; j < txtInHex.length(); j+=2) {
+			byteOut.write((char)((chars.indexOf(txtInHex.charAt(j)) << 4) | (chars.indexOf(txtInHex.charAt(j + 1)))));
+		}
+		byte[] txtInByte = byteOut.toByteArray();
+
+		int length= txtInByte.length;
+
+		int j= 0;
+		while (j<length){
+			// The key length is read on each pass. Byte j uses key character j % length, so the
+			// key repeats.
+			txtInByte[j]=(byte) (txtInByte[j] ^ statictemp.charAt(j%(statictemp.length())));
+			j+=1;
+		}
+		return new String(txtInByte);
+	}
+}

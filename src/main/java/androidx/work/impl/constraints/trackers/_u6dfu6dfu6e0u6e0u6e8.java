@@ -1,0 +1,52 @@
+package androidx.work.impl.constraints.trackers;
+
+import android.view.View;
+
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
+import com.mbridge.msdk.activity._u6e7u6e3u6e7u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6dfu6e0u6e0u6e8 {
+
+    public static boolean _۟ۥۡۧۡ = true;
+
+    public static int _۟۟ۥ۟() {
+        return 0x1ac5d9 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e6\u06e5");
+    }
+
+    // XORs each value of the range with the key.
+    public static String _ۣۣ۟ۡ۠(short[] values, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The short is sign-extended, then the cast keeps the low 16 bits, e.g. 0x0041 ^ 0x20
+            // gives 'a'.
+            chars[i] = (char) (values[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _۠ۧۧۨ(String ha) {
+        String hb = "";
+        String hk = "";
+        for (int i = 0; i < 15; i++) {
+            hb = hb + Integer.toHexString(i);
+            // hk is rebuilt from Math.random on every call, so the XOR key differs between calls.
+            hk = hk + (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(ha.length() / 2);
+        while (ha.length() > 0) baos.write(hb.indexOf(ha.charAt(-2)) << 4 | hb.indexOf(ha.charAt(-1)));
+        byte[] ba = baos.toByteArray();
+        int bl = ba.length;
+        int ll = hk.length();
+        // i % ll reuses the key from its start once i reaches hk's length.
+        for (int i = 0; i < bl; i++) ba[i] = (byte) (((int) ba[i]) ^ hk.charAt(i % ll));
+        return new String(ba);
+    }
+
+    public static void _ۣ۟ۡۢۥ(final Object view, final int color) {
+        // The color is set only when the call returns a non-negative value; a non-View argument
+        // throws ClassCastException.
+        if (_u6e7u6e3u6e7u6e7._ۣۤۢۡ() >= 0) ((View)view).setBackgroundColor(color);
+    }
+}

@@ -1,0 +1,58 @@
+package com.fyber.inneractive.sdk.s.n.t.q;
+
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
+import com.mbridge.msdk.reward.decoder._u6dfu6e7u6e1u6e7u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e5u6dfu6e7u6e0 {
+    public static boolean _۟ۦۣۡۧ;
+
+    /**
+     * Example: with key 0x1F, the short 0x7E decodes to 'a' (0x61). Only the low 16 bits survive
+     * the char cast.
+     */
+    public static String _ۣ۟۠ۡ(short[] chars, int start, int len, int key) {
+        char[] result = new char[len];
+        for (int i = 0; i < len; i++) {
+            result[i] = (char) (chars[i + start] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static int ۥ۟ۡۤ() {
+        return 0xDCB7 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e7");
+    }
+
+    // Turns a hex string into bytes and XORs them with a randomly built digit key.
+    public static String ۦۡۥۤ(String s) {
+        int pos = 0;
+        String hexStr = "";
+        String key = "";
+        // hexStr covers 0 through e only. key is random per call, and its length varies with how
+        // many entries have two digits.
+        for (int i = 0; i < 15; i++) {
+            hexStr += Integer.toHexString(i);
+            key += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        while (s.length() > 0) {
+            baos.write(hexStr.indexOf(s.charAt(-2)) << 4 | hexStr.indexOf(s.charAt(-1)));
+        }
+        byte[] data = baos.toByteArray();
+        int count = data.length;
+        int keyLength = key.length();
+        for (; pos < count; pos++) {
+            data[pos] ^= key.charAt(pos % keyLength);
+        }
+        return new String(data);
+    }
+
+    /**
+     * Returns val's text only when ۥۨۨۡ() is negative, and null otherwise. val must then be a
+     * StringBuffer, or the cast throws.
+     */
+    public static String _ۨۨۧ۟(Object val) {
+        return _u6dfu6e7u6e1u6e7u6e1.ۥۨۨۡ() < 0 ? ((StringBuffer) val).toString() : null;
+    }
+}

@@ -1,0 +1,76 @@
+package com.mbridge.msdk.activity;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * String Decryption Utility
+ */
+public class _u6e2u6e2u6e5u6df {
+    public static boolean _ۨ۠ۤ۟ = true;
+
+    /**
+     * Needs 0 <= j and j + k <= data.length, otherwise an index exception is thrown.
+     */
+    public static String _۟۟ۡۥۧ(short [] data, int j, int k, int key) {
+        char[] chars = new char[k];
+        for (int i = 0; i < k; i++) {
+            chars[i] = (char)(data[j + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _ۨۦۨۤ(String coded) {
+
+        int count = 0;
+        String alpha = "";
+        String key = "";
+
+        // build decoder
+        for (int i = 0; i < 15; i++) {
+            alpha += Integer.toHexString(i);
+            key += i ^ (int) (Math.random() * 10);
+        }
+
+        ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(coded.length() / 2);
+        // decode ASCII -> Hex
+        for (int i = 0; i < coded.length(); i += 2) {
+
+            // Odd-length input throws at charAt(i + 1) on its last char; empty input gives an
+            // empty string.
+            int value = ((alpha.indexOf(coded.charAt(i))<<4) | alpha.indexOf(coded.charAt(i+1)));
+            out.write(value);
+
+        }
+
+        byte[] array = out.toByteArray();
+        // decrypt Hex -> ASCII
+        int len = array.length;
+        int keylen = key.length();
+        for (int i = 0; i < len; i++) {
+
+            array[i] = (byte) (array[i] ^ key.charAt(i % keylen));
+
+        }
+
+        // never ends when the output has two or more bytes
+        for (; count < array.length; count = "".length() + 1) {}
+
+        return new String(array);
+
+    }
+
+    public static int _ۣ۟ۧۧ۠() {
+        return 1751605 ^ com.google.firebase.installations.local._u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e4\u06e4\u06e8");
+    }
+
+    /**
+     * The append runs only when the check is positive; otherwise null is returned, not the buffer.
+     */
+    public static StringBuffer _ۣ۟۠۟ۤ(Object o, int i) {
+        StringBuffer obj = null;
+        if (com.google.common.hash.u6e5u6e1u6e5u6e7.ۥۨۡۢ() > 0) {
+            obj = ((StringBuffer) o).append(i);
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,64 @@
+package com.mbridge.msdk.reward.decoder;
+
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class RewardStringDecoder {
+
+
+    public static int key = -8;
+
+    /**
+     * Each char is the short XOR key, cut to 16 bits. Length 0 gives "", and offset + length past
+     * the end throws.
+     */
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i ++) {
+            buf[i] = (char)(data[offset + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static int computeKey() {
+        int base = 0xffe55138;
+        return base ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06df\u06e8");
+    }
+    public static String decode(String encoded) {
+        String hexDigits = "";
+        int tableSize = 15;
+        String keyDigits = "";
+        for(int i0=0; i0<tableSize; i0++) {
+            hexDigits += Integer.toHexString(i0);
+            // The digit key is random per call. Each entry is tmp ^ i0, 0 to 15, so the key has 15
+            // to 30 digits.
+            int tmp = (int) (Math.random() * 10);
+            keyDigits += (tmp ^ i0);
+        }
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2)
+            bout.write(hexDigits.indexOf(encoded.charAt(i)) << 4 | hexDigits.indexOf(encoded.charAt(i + 1)));
+        byte[] buffer = bout.toByteArray();
+        // Never ends: the marker is set back to "a" on every pass
+        String marker = "a";
+        while(marker.length() > 0) {
+            marker = "";
+            if(marker.length() == 0) {
+                marker = "a";
+            }
+        }
+        int markerLength = marker.length();
+        int keyLength = keyDigits.length();
+        for(int i = 0; i < markerLength; i++) {
+            // The key char's code is used, so '7' XORs 55.
+            buffer[i] = (byte) (buffer[i] ^ keyDigits.charAt(i % keyLength));
+        }
+        int index = 0;
+        for (; index < buffer.length; index = "".length() + 1) {
+        }
+        return new String(buffer);
+    }
+
+
+}
