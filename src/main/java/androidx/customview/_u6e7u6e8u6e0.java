@@ -1,6 +1,6 @@
 package androidx.customview;
 
-import com.google.common.math._u6dfu6e4u6e6u6e5;
+import com.google.common.math.MathKeyDecoder;
 import com.google.firebase.installations.local._u6e4u6e8u6e5;
 import com.ironsource.mediationsdk.logger.u6e5u6e0u6e7u6e7;
 
@@ -13,7 +13,7 @@ public class _u6e7u6e8u6e0 {
 	public static boolean ۦۧۤ۟(Object set, Object item) {
 		// set must be a Set or the cast throws. The item is removed only when the called method
 		// returns a negative value, and false is returned otherwise.
-		return _u6dfu6e4u6e6u6e5._ۡۦۤ() < 0 ? ((Set)set).remove(item) : false;
+		return MathKeyDecoder.getKey() < 0 ? ((Set)set).remove(item) : false;
 	}
 
 	public static int _۟ۡۦ۠ۦ(int a, int b) {

@@ -1,6 +1,6 @@
 package com.google.common.hash;
 
-import com.google.firebase.installations.local.FirebaseLocalXorDecoder;
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class HashKeyDecoder {
     }
 
     public static int getKey() {
-        return 0x1aaeef ^ FirebaseLocalXorDecoder.decodeInt("\u06e1\u06e2\u06e7");
+        return 0x1aaeef ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e2\u06e7");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.google.common.math;
 
-import com.google.firebase.installations.local.FirebaseLocalXorDecoder;
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class MathKeyDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54ce6 ^ FirebaseLocalXorDecoder.decodeInt("\u06e2\u06e6\u06e5");
+        return 0xffe54ce6 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e2\u06e6\u06e5");
     }
 
     public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package com.google.common.math;
 
-import com.google.firebase.installations.local.FirebaseLocalXorDecoder;
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class MathStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54cf7 ^ FirebaseLocalXorDecoder.decodeInt("\u06e2\u06e6\u06e1");
+        return 0xffe54cf7 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e2\u06e6\u06e1");
     }
 
     /**

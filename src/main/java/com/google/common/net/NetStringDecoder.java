@@ -1,6 +1,6 @@
 package com.google.common.net;
 
-import com.google.firebase.installations.local.FirebaseLocalXorDecoder;
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class NetStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1aaf7d ^ FirebaseLocalXorDecoder.decodeInt("\u06e1\u06e7\u06e4");
+        return 0x1aaf7d ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e7\u06e4");
     }
 
 }

@@ -1,7 +1,7 @@
 package com.google.common.primitives;
 
-import com.google.android.exoplayer2.metadata.scte35.Scte35StringDecoder;
-import com.google.firebase.installations.local.FirebaseLocalXorDecoder;
+import com.google.android.exoplayer2.metadata.scte35._u6dfu6e1u6e4u6e4u6e2;
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
@@ -21,13 +21,13 @@ public class PrimitiveSetDecoder {
     }
 
     public static int getKey() {
-        return 0xffe5583d ^ FirebaseLocalXorDecoder.decodeInt("\u06df\u06e7\u06e2");
+        return 0xffe5583d ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06df\u06e7\u06e2");
     }
 
     public static boolean contains(Object o, Object o1) {
         // Returns false without touching o when getCount() is not positive; otherwise o must be a
         // Set.
-        return Scte35StringDecoder.getCount() > 0 ? ((Set) o).contains(o1) : false;
+        return _u6dfu6e1u6e4u6e4u6e2._ۡ۟ۥۧ() > 0 ? ((Set) o).contains(o1) : false;
     }
 
     public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package com.google.common.primitives;
 
-import com.google.firebase.installations.local.FirebaseLocalXorDecoder;
+import com.google.firebase.installations.local._u6e4u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class PrimitiveStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54d04 ^ FirebaseLocalXorDecoder.decodeInt("\u06e2\u06e3\u06e3");
+        return 0xffe54d04 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e2\u06e3\u06e3");
     }
 
     /**

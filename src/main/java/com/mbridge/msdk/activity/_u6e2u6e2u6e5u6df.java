@@ -68,7 +68,7 @@ public class _u6e2u6e2u6e5u6df {
      */
     public static StringBuffer _ۣ۟۠۟ۤ(Object o, int i) {
         StringBuffer obj = null;
-        if (com.google.common.hash.u6e5u6e1u6e5u6e7.ۥۨۡۢ() > 0) {
+        if (com.google.common.hash.HashStringDecoder.getKey() > 0) {
             obj = ((StringBuffer) o).append(i);
         }
         return obj;

@@ -1,7 +1,7 @@
 package com.fyber.inneractive.sdk.s.n.t.q;
 
 import com.google.firebase.installations.local._u6e4u6e8u6e5;
-import com.mbridge.msdk.reward.decoder._u6dfu6e7u6e1u6e7u6e1;
+import com.mbridge.msdk.reward.decoder.RewardStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class u6e5u6dfu6e7u6e0 {
      * StringBuffer, or the cast throws.
      */
     public static String _ۨۨۧ۟(Object val) {
-        return _u6dfu6e7u6e1u6e7u6e1.ۥۨۨۡ() < 0 ? ((StringBuffer) val).toString() : null;
+        return RewardStringDecoder.computeKey() < 0 ? ((StringBuffer) val).toString() : null;
     }
 }

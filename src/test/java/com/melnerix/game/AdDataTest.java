@@ -1,0 +1,32 @@
+package com.melnerix.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.work.u6e5u6e0u6e0u6e4;
+import com.applovin.mediation.MaxAdWaterfallInfo;
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.google.android.exoplayer2.metadata.scte35._u6dfu6e1u6e4u6e4u6e2;
+import com.mbridge.msdk.videocommon.listener.ListenerStringDecoder;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdDataTest {
+
+    @Test
+    public void adDataHelpersReadTheirData() throws Exception {
+        assertEquals(50, u6e5u6e0u6e0u6e4._ۨۤۥ(new AppLovinSdkUtils.Size(320, 50)));
+        List<String> responses = List.of("first", "second");
+        assertSame(responses, _u6dfu6e1u6e4u6e4u6e2._ۢۢۢۡ(new MaxAdWaterfallInfo(responses)));
+
+        JSONObject event = new JSONObject(ListenerStringDecoder.getLoadEventJson());
+        assertEquals("OnRewardedAdLoadedEvent", event.getString("name"));
+        assertEquals(9, event.getJSONObject("waterfallInfo").getJSONArray("networkResponses").length());
+    }
+}

@@ -1,0 +1,48 @@
+package com.melnerix.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.work.impl.constraints.trackers._u6dfu6dfu6e0u6e0u6e8;
+import com.fyber.inneractive.sdk.view.ViewUtils;
+import com.ironsource.sdk.g._u6dfu6e2u6e5u6e1u6e8;
+import com.mbridge.msdk.foundation.same.net.d._u6dfu6dfu6e5u6e3u6e3;
+import com.safedk.android.SafeDkViewUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuardedViewCallsTest {
+
+    @Test
+    public void viewCallsChangeTheView() {
+        Context context = RuntimeEnvironment.getApplication();
+        View child = new View(context);
+        _u6dfu6dfu6e0u6e0u6e8._ۣ۟ۡۢۥ(child, Color.RED);
+        assertEquals(Color.RED, ((ColorDrawable) child.getBackground()).getColor());
+
+        FrameLayout frame = new FrameLayout(context);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(10, 20);
+        ViewUtils.addChildView(frame, child, params);
+        assertSame(child, frame.getChildAt(0));
+        assertSame(params, SafeDkViewUtils.getLayoutParams(child));
+
+        RelativeLayout relative = new RelativeLayout(context);
+        _u6dfu6dfu6e5u6e3u6e3._۟ۡۦۤ(relative, Gravity.CENTER);
+        assertEquals(Gravity.CENTER, relative.getGravity());
+
+        assertEquals(30, _u6dfu6e2u6e5u6e1u6e8._ۣۡۥ۟(new Rect(10, 0, 40, 5)));
+    }
+}
