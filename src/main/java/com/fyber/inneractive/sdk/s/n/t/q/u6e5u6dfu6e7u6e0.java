@@ -49,8 +49,8 @@ public class u6e5u6dfu6e7u6e0 {
     }
 
     /**
-     * Returns val's text only when ۥۨۨۡ() is negative, and null otherwise. val must then be a
-     * StringBuffer, or the cast throws.
+     * Returns val's text only when computeKey() is negative, and null otherwise. val must then
+     * be a StringBuffer, or the cast throws.
      */
     public static String _ۨۨۧ۟(Object val) {
         return RewardStringDecoder.computeKey() < 0 ? ((StringBuffer) val).toString() : null;
