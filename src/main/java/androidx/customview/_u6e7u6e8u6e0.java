@@ -1,7 +1,6 @@
 package androidx.customview;
 
 import com.google.common.math.MathKeyDecoder;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
 import com.ironsource.mediationsdk.logger.u6e5u6e0u6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -43,7 +42,7 @@ public class _u6e7u6e8u6e0 {
 
 	public static int _۟۟۟۟۟() {
 		int p =0xffe53a63;
-		return p ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e5\u06e1");
+		return p ^ "\u06e7\u06e5\u06e1".hashCode();
 	}
 
 	public static  String ۦۣۢۨ(String txtInHex) {

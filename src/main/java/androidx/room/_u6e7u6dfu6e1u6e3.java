@@ -1,7 +1,5 @@
 package androidx.room;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6dfu6e1u6e3 {
@@ -9,7 +7,7 @@ public class _u6e7u6dfu6e1u6e3 {
 	public static int _ۣۤۤۧ() {
 		int p =0xFFFF239e;
 		// p is fixed. The result varies only with what the called method returns.
-		return p ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e3\u06e1");
+		return p ^ "\u06e3\u06e1".hashCode();
 	}
 
 	/**

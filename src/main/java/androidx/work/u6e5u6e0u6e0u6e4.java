@@ -1,7 +1,6 @@
 package androidx.work;
 
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.cache._u6dfu6e4u6e6u6e5u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +10,7 @@ public class u6e5u6e0u6e0u6e4 {
     public static boolean ۦ۟ۧۧ = true;
 
     public static int _۟ۨۤۡ() {
-        return 0xffe53a55 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e6\u06e1");
+        return 0xffe53a55 ^ "\u06e7\u06e6\u06e1".hashCode();
     }
 
     // XORs each value of the range with the key.

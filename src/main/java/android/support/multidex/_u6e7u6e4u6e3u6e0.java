@@ -1,7 +1,5 @@
 package android.support.multidex;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e4u6e3u6e0 {
@@ -55,7 +53,7 @@ public static  String _ۣ۟ۢۡ۠(String txtInHex) {
     }
 public static int _۟ۦۡۢ() {
         int p =0xFFE5412B;
-        return p ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e7\u06e5");
+        return p ^ "\u06e5\u06e7\u06e5".hashCode();
     }
 
 

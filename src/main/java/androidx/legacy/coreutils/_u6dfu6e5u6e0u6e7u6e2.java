@@ -1,7 +1,5 @@
 package androidx.legacy.coreutils;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e0u6e7u6e2 {
@@ -27,7 +25,7 @@ public class _u6dfu6e5u6e0u6e7u6e2 {
 	public static int _ۣ۟۟ۨۤ() {
 		// Only p is a constant. The returned value depends on the called method.
 		int p =0x1ac538;
-		return p ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06df\u06e2");
+		return p ^ "\u06e7\u06df\u06e2".hashCode();
 	}
 	public static  String _ۣۣۧ۠(String txtInHex) {
 		String chars = "";

@@ -61,7 +61,7 @@ public class _u6e4u6e8u6e6u6e3 {
     }
 
     public static int _۟ۧۧۡۦ() {
-        return 1749580 ^ com.google.firebase.installations.local._u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e2\u06e0\u06df");
+        return 1749580 ^ "\u06e2\u06e0\u06df".hashCode();
     }
 
     /**

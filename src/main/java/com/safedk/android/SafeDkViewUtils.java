@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.metadata.scte35._u6e3u6e0u6e2u6e8;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class SafeDkViewUtils {
@@ -39,7 +37,7 @@ public class SafeDkViewUtils {
     public static int getKey()
     {
         int retval=0xffe5420c;
-        retval = (retval ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e1\u06e5"));
+        retval = (retval ^ "\u06e5\u06e1\u06e5".hashCode());
         return retval;
     }
 

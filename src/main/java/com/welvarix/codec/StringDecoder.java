@@ -1,7 +1,5 @@
 package com.welvarix.codec;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -78,7 +76,7 @@ public class StringDecoder {
     public static int getKey()
     {
         int retval=0x1aaf13;
-        retval = (retval ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e5\u06e1"));
+        retval = (retval ^ "\u06e1\u06e5\u06e1".hashCode());
         return retval;
     }
 }

@@ -1,7 +1,5 @@
 package com.zenbevio.purchasing;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class UnityPurchasingDecoder {
@@ -68,7 +66,7 @@ public class UnityPurchasingDecoder {
     public static int getKey()
     {
         int retval=0xdcc4;
-        retval = (retval ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e4\u06e4"));
+        retval = (retval ^ "\u06e4\u06e4".hashCode());
         return retval;
     }
 }

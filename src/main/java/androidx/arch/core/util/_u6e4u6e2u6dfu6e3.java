@@ -1,7 +1,5 @@
 package androidx.arch.core.util;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e2u6dfu6e3 {
@@ -30,7 +28,7 @@ public static boolean _۟ۢۤۤ = true;
 public static int _۟ۤۤۨ() {
         int p =0x1aabf9;
         // Only p is fixed here. The result follows whatever the called method returns.
-        return p ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e0\u06e7\u06e5");
+        return p ^ "\u06e0\u06e7\u06e5".hashCode();
     }
     public static  String _۟ۦۦۣۥ(String txtInHex) {
         String chars="";

@@ -1,14 +1,12 @@
 package androidx.core.view.inputmethod;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e8u6e5u6e1 {
 	public static int _ۣۣۡۨ = - 99;
 	public static int _۟ۧۦۦ() {
 		int p = 0xffe558a2;
-		return p ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06DF\u06E1\u06E5");
+		return p ^ "\u06DF\u06E1\u06E5".hashCode();
 	}
 	/**
 	 * Xors {@code len} shorts of {@code chars}, starting at {@code offset}, with {@code key}.

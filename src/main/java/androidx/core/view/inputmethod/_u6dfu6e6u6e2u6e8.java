@@ -3,8 +3,6 @@ package androidx.core.view.inputmethod;
 import android.os.Build;
 
 import com.facebook.ads.internal.dynamicloading._u6dfu6e2u6e6u6e0u6df;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e2u6e8 {
@@ -12,7 +10,7 @@ public class _u6dfu6e6u6e2u6e8 {
 
 	public static int _۟۟ۦۤ() {
 		int p =0xffe53e5f;
-		return p ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e6\u06e4\u06e0");
+		return p ^ "\u06e6\u06e4\u06e0".hashCode();
 	}
 
 	public static int _ۢۥۥ۟() {

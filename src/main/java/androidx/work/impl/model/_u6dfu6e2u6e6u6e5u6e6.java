@@ -1,7 +1,5 @@
 package androidx.work.impl.model;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e6u6e5u6e6 {
@@ -9,7 +7,7 @@ public class _u6dfu6e2u6e6u6e5u6e6 {
     public static int _۟ۢۢۡۥ = -84;
 
     public static int _ۨۥۣۡ() {
-        return 0x1ac9d4 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e8\u06e7\u06e8");
+        return 0x1ac9d4 ^ "\u06e8\u06e7\u06e8".hashCode();
     }
 
     // XORs each value of the range with the key.

@@ -1,7 +1,5 @@
 package com.google.common.hash;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class HashKeyDecoder {
@@ -46,7 +44,7 @@ public class HashKeyDecoder {
     }
 
     public static int getKey() {
-        return 0x1aaeef ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e2\u06e7");
+        return 0x1aaeef ^ "\u06e1\u06e2\u06e7".hashCode();
     }
 
 }

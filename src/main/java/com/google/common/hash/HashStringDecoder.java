@@ -1,7 +1,5 @@
 package com.google.common.hash;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import io.sentry.util.SentryUtilDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -58,7 +56,7 @@ public class HashStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1ac25a ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e6\u06e8\u06e7");
+        return 0x1ac25a ^ "\u06e6\u06e8\u06e7".hashCode();
     }
 
     /**

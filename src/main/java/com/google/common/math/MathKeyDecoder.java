@@ -1,7 +1,5 @@
 package com.google.common.math;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class MathKeyDecoder {
@@ -19,7 +17,7 @@ public class MathKeyDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54ce6 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e2\u06e6\u06e5");
+        return 0xffe54ce6 ^ "\u06e2\u06e6\u06e5".hashCode();
     }
 
     public static String decodeString(String str) {

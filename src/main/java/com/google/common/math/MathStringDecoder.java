@@ -1,7 +1,5 @@
 package com.google.common.math;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class MathStringDecoder {
@@ -19,7 +17,7 @@ public class MathStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54cf7 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e2\u06e6\u06e1");
+        return 0xffe54cf7 ^ "\u06e2\u06e6\u06e1".hashCode();
     }
 
     /**

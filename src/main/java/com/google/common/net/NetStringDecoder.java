@@ -1,7 +1,5 @@
 package com.google.common.net;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class NetStringDecoder {
@@ -46,7 +44,7 @@ public class NetStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1aaf7d ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e7\u06e4");
+        return 0x1aaf7d ^ "\u06e1\u06e7\u06e4".hashCode();
     }
 
 }

@@ -1,8 +1,6 @@
 package com.google.common.primitives;
 
 import com.google.android.exoplayer2.metadata.scte35._u6dfu6e1u6e4u6e4u6e2;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
 
@@ -21,7 +19,7 @@ public class PrimitiveSetDecoder {
     }
 
     public static int getKey() {
-        return 0xffe5583d ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06df\u06e7\u06e2");
+        return 0xffe5583d ^ "\u06df\u06e7\u06e2".hashCode();
     }
 
     public static boolean contains(Object o, Object o1) {

@@ -1,7 +1,5 @@
 package com.google.common.primitives;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class PrimitiveStringDecoder {
@@ -16,7 +14,7 @@ public class PrimitiveStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54d04 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e2\u06e3\u06e3");
+        return 0xffe54d04 ^ "\u06e2\u06e3\u06e3".hashCode();
     }
 
     /**

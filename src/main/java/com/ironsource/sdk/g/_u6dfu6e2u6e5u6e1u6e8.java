@@ -59,7 +59,7 @@ public class _u6dfu6e2u6e5u6e1u6e8 {
 
 
     public static int _ۣ۟ۢۨۤ() {
-        return 1754635 ^ com.google.firebase.installations.local._u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e8\u06e4");
+        return 1754635 ^ "\u06e7\u06e8\u06e4".hashCode();
     }
 
     /**

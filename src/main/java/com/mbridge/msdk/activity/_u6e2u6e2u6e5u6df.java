@@ -60,7 +60,7 @@ public class _u6e2u6e2u6e5u6df {
     }
 
     public static int _ۣ۟ۧۧ۠() {
-        return 1751605 ^ com.google.firebase.installations.local._u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e4\u06e4\u06e8");
+        return 1751605 ^ "\u06e4\u06e4\u06e8".hashCode();
     }
 
     /**

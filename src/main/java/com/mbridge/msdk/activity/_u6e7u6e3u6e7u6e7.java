@@ -57,6 +57,6 @@ public class _u6e7u6e3u6e7u6e7 {
 
 
     public static int _ۣۤۢۡ() {
-        return 1748909 ^ com.google.firebase.installations.local._u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e7\u06e6");
+        return 1748909 ^ "\u06e1\u06e7\u06e6".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.safedk.android.util;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 
@@ -38,7 +36,7 @@ public class SafeDkObjectDecoder {
     public static int getKey()
     {
         int retval=0xffe53df7;
-        retval = (retval ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e6\u06e5\u06e3"));
+        retval = (retval ^ "\u06e6\u06e5\u06e3".hashCode());
         return retval;
     }
 

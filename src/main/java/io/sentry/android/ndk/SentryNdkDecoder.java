@@ -1,7 +1,5 @@
 package io.sentry.android.ndk;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class SentryNdkDecoder {
@@ -53,7 +51,7 @@ public class SentryNdkDecoder {
     public static int getKey()
     {
         int retval=0x1aba2e;
-        retval = (retval ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e4\u06e1\u06e6"));
+        retval = (retval ^ "\u06e4\u06e1\u06e6".hashCode());
         return retval;
     }
 

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal.markers
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5
 import java.io.ByteArrayOutputStream
 
 object _u6dfu6e6u6e7u6e2u6e1 {
@@ -10,7 +9,7 @@ object _u6dfu6e6u6e7u6e2u6e1 {
 
     @JvmStatic
     val mask: Int
-        get() = 0xdcd7 xor _u6e4u6e8u6e5.`_۟ۦۨۨۡ_3`("\u06e8\u06e0")
+        get() = 0xdcd7 xor "\u06e8\u06e0".hashCode()
 
     // XORs each of the count shorts starting at start with xorKey and returns them as chars
     @JvmStatic

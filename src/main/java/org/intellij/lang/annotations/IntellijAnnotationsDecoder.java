@@ -1,7 +1,5 @@
 package org.intellij.lang.annotations;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class IntellijAnnotationsDecoder {
@@ -66,7 +64,7 @@ public class IntellijAnnotationsDecoder {
     public static int getKey()
     {
         int retval=0xffff23c5;
-        retval = (retval ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e4\u06e3"));
+        retval = (retval ^ "\u06e4\u06e3".hashCode());
         return retval;
     }
 

@@ -1,7 +1,6 @@
 package org.intellij.lang.annotations
 
 import com.chartboost.sdk.Tracking._u6dfu6e3u6e4u6e7u6e1
-import com.google.firebase.installations.local._u6e4u6e8u6e5
 import java.io.ByteArrayOutputStream
 import java.util.Collections
 import kotlin.jvm.internal.markers._u6dfu6e6u6e7u6e2u6e1
@@ -62,7 +61,7 @@ object _u6e8u6e7u6e8u6e5 {
 
     @JvmStatic
     val xorKey: Int
-        get() = 0xffe54d07.toInt() xor _u6e4u6e8u6e5.`_۟ۦۨۨۡ_3`("\u06e2\u06e5\u06df")
+        get() = 0xffe54d07.toInt() xor "\u06e2\u06e5\u06df".hashCode()
 
     @JvmStatic
     fun emptyMapOrNull(): Map<*, *>? {

@@ -1,7 +1,5 @@
 package androidx.work.impl.constraints.controllers;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e2u6dfu6e4 {
@@ -9,7 +7,7 @@ public class _u6e2u6e2u6dfu6e4 {
     public static boolean _۟۟ۡۥۤ = true;
 
     public static int ۦۣۣ۟() {
-        return 0xffe53ac7 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e0\u06e6");
+        return 0xffe53ac7 ^ "\u06e7\u06e0\u06e6".hashCode();
     }
 
     // XORs each value of the range with the key.

@@ -1,7 +1,5 @@
 package androidx.work.impl.constraints.controllers;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e3u6e4u6e4 {
@@ -9,7 +7,7 @@ public class _u6e3u6e3u6e4u6e4 {
     public static int _۟۟ۨ۠ۦ = -79;
 
     public static int _ۣ۠ۦۢ() {
-        return 0x1aaef7 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e1\u06e6");
+        return 0x1aaef7 ^ "\u06e1\u06e1\u06e6".hashCode();
     }
 
     // XORs each value of the range with the key.

@@ -2,7 +2,6 @@ package androidx.work.impl.constraints.trackers;
 
 import android.view.View;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
 import com.mbridge.msdk.activity._u6e7u6e3u6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +11,7 @@ public class _u6dfu6dfu6e0u6e0u6e8 {
     public static boolean _۟ۥۡۧۡ = true;
 
     public static int _۟۟ۥ۟() {
-        return 0x1ac5d9 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e6\u06e5");
+        return 0x1ac5d9 ^ "\u06e7\u06e6\u06e5".hashCode();
     }
 
     // XORs each value of the range with the key.

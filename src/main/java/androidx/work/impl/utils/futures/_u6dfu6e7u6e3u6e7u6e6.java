@@ -1,7 +1,5 @@
 package androidx.work.impl.utils.futures;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e3u6e7u6e6 {
@@ -9,7 +7,7 @@ public class _u6dfu6e7u6e3u6e7u6e6 {
     public static boolean ۦۦ۟ۡ = true;
 
     public static int _۠ۨۥۣ() {
-        return 0xffe55502 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e0\u06e0\u06e1");
+        return 0xffe55502 ^ "\u06e0\u06e0\u06e1".hashCode();
     }
 
     // XORs each value of the range with the key.

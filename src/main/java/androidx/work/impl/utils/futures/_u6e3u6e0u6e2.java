@@ -1,7 +1,5 @@
 package androidx.work.impl.utils.futures;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e0u6e2 {
@@ -9,7 +7,7 @@ public class _u6e3u6e0u6e2 {
     public static int ۦۦۨ = 86;
 
     public static int _۟ۥۢ۟۟() {
-        return 0x1aab63 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e0\u06e4\u06e0");
+        return 0x1aab63 ^ "\u06e0\u06e4\u06e0".hashCode();
     }
 
     // XORs each value of the range with the key.

@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.text;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import io.sentry.util._u6e3u6e8u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -58,7 +56,7 @@ public class StringCodec {
     }
 
     public static int getKey() {
-        return 0x1aab9f ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e0\u06e7\u06e8");
+        return 0x1aab9f ^ "\u06e0\u06e7\u06e8".hashCode();
     }
 
     public static int sBits = 32;

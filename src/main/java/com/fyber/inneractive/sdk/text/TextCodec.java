@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.text;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class TextCodec {
@@ -53,7 +51,7 @@ public class TextCodec {
     }
 
     public static int getKey() {
-        return 0x1ac171 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e6\u06e0\u06e5");
+        return 0x1ac171 ^ "\u06e6\u06e0\u06e5".hashCode();
     }
 
     public static boolean enabled = true;

@@ -1,8 +1,6 @@
 package com.fyber.inneractive.sdk.util;
 
 import com.google.android.exoplayer2.transformer._u6dfu6e3u6dfu6e4u6df;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.Set;
@@ -67,7 +65,7 @@ public class MapUtils {
     }
 
     public static int getKey() {
-        return 0xffe550e1 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e4\u06df");
+        return 0xffe550e1 ^ "\u06e1\u06e4\u06df".hashCode();
     }
 
 }

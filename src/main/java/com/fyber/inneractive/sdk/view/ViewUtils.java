@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
 import com.unity3d.player._u6e2u6e8u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -81,7 +80,7 @@ public class ViewUtils {
 
     public static int getViewKey() {
         // The result depends on the value this call returns, so it is not a fixed constant.
-        return 0x1ac19a ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e6\u06e2\u06e3");
+        return 0x1ac19a ^ "\u06e6\u06e2\u06e3".hashCode();
     }
 
 }

@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.extractor;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e7u6e5u6e5 {
@@ -22,7 +20,7 @@ public class _u6e2u6e7u6e5u6e5 {
     }
 
     public static int ۦۣ۠ۦ() {
-        return 0x1ac8c0 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e8\u06e0\u06e2");
+        return 0x1ac8c0 ^ "\u06e8\u06e0\u06e2".hashCode();
     }
 
     public static String _ۣ۟۠ۦۡ(String encoded) {

@@ -1,8 +1,6 @@
 package com.google.android.exoplayer2.mediacodec;
 
 import com.google.firebase.installations.interop._u6dfu6e7u6e1u6e1u6e4;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6dfu6e6u6e7 {
@@ -58,6 +56,6 @@ public class _u6e3u6dfu6e6u6e7 {
     }
 
     public static int _ۧ۟ۨ() {
-        return 0x1aaec5 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06df\u06e1");
+        return 0x1aaec5 ^ "\u06e1\u06df\u06e1".hashCode();
     }
 }

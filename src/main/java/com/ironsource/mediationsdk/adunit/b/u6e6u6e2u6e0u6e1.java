@@ -59,7 +59,7 @@ public class u6e6u6e2u6e0u6e1 {
     }
 
     public static int _ۡۨ۟۠() {
-        return -1752574 ^ com.google.firebase.installations.local._u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e2\u06e1");
+        return -1752574 ^ "\u06e5\u06e2\u06e1".hashCode();
     }
 
     /**

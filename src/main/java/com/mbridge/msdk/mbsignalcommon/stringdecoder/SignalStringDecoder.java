@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbsignalcommon.stringdecoder;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -12,7 +10,7 @@ public class SignalStringDecoder {
     public static boolean enabled;
 
     public static int getKey() {
-        return 0x1abd88 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e0\u06e6");
+        return 0x1abd88 ^ "\u06e5\u06e0\u06e6".hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.reward.decoder;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class RewardStringDecoder {
@@ -23,7 +21,7 @@ public class RewardStringDecoder {
 
     public static int computeKey() {
         int base = 0xffe55138;
-        return base ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06df\u06e8");
+        return base ^ "\u06e1\u06df\u06e8".hashCode();
     }
     public static String decode(String encoded) {
         String hexDigits = "";

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.reward.decoder;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class RewardTextDecoder {
@@ -22,7 +20,7 @@ public class RewardTextDecoder {
 
     public static int computeKey() {
         int base = 0x1aa718;
-        return base ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06df\u06df\u06e7");
+        return base ^ "\u06df\u06df\u06e7".hashCode();
     }
 
     public static String decode(String encoded) {

@@ -1,8 +1,6 @@
 package com.mbridge.msdk.videocommon.listener;
 
 import com.google.android.exoplayer2.util._u6e4u6dfu6e8;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class ListenerStringDecoder {
@@ -47,7 +45,7 @@ public class ListenerStringDecoder {
 
 	public static int computeKey() {
 		int base = 0x1aa7b4;
-		return base ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06df\u06e3\u06e5");
+		return base ^ "\u06df\u06e3\u06e5".hashCode();
 	}
 
   /**

@@ -1,7 +1,5 @@
 package com.unity3d.scar.adapter.common;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class ScarAdapterDecoder {
@@ -14,7 +12,7 @@ public class ScarAdapterDecoder {
     public static int getKey()
     {
         int retval=0xffe55812;
-        retval = (retval ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06df\u06e4\u06e6"));
+        retval = (retval ^ "\u06df\u06e4\u06e6".hashCode());
         return retval;
     }
 

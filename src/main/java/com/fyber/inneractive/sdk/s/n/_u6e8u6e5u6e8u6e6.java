@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.s.n;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e5u6e8u6e6 {
@@ -20,7 +18,7 @@ public class _u6e8u6e5u6e8u6e6 {
     }
 
     public static int _ۣ۟۟۠ۡ() {
-        return 0x1AC595 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e3\u06e3");
+        return 0x1AC595 ^ "\u06e7\u06e3\u06e3".hashCode();
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key.

@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.s.n;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e5u6e3u6e4 {
@@ -55,6 +53,6 @@ public class u6e5u6e5u6e3u6e4 {
     }
 
     public static int _ۡۢۤ۟() {
-        return 0x1AAB66 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e0\u06e4\u06e5");
+        return 0x1AAB66 ^ "\u06e0\u06e4\u06e5".hashCode();
     }
 }

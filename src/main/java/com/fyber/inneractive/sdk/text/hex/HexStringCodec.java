@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.text.hex;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class HexStringCodec {
@@ -44,7 +42,7 @@ public class HexStringCodec {
     }
 
     public static int getKey() {
-        return 0xffe53a0a ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e4\u06df");
+        return 0xffe53a0a ^ "\u06e7\u06e4\u06df".hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.extractor.ogg;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e7u6e4u6e0 {
@@ -58,6 +56,6 @@ public class _u6e1u6e7u6e4u6e0 {
     }
 
     public static int _ۡ۠ۤ۠() {
-        return 0xffe558f1 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06df\u06e0\u06df");
+        return 0xffe558f1 ^ "\u06df\u06e0\u06df".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.extractor.rawcc;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e8u6e0u6e4 {
@@ -21,7 +19,7 @@ public class _u6e8u6e8u6e0u6e4 {
     }
 
     public static int _۟۟ۡ۠ۦ() {
-        return 0x1ac632 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e8\u06e3");
+        return 0x1ac632 ^ "\u06e7\u06e8\u06e3".hashCode();
     }
 
     public static String _۟۟ۨۢۦ(String encoded) {

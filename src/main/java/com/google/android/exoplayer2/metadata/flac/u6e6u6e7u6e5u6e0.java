@@ -1,6 +1,5 @@
 package com.google.android.exoplayer2.metadata.flac;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
 import com.mbridge.msdk.foundation.download.core._u6e7u6e0u6e1u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -61,6 +60,6 @@ public class u6e6u6e7u6e5u6e0 {
     }
 
     public static int ۥۦۡ۟() {
-        return 0x1ab37b ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e2\u06e7\u06e8");
+        return 0x1ab37b ^ "\u06e2\u06e7\u06e8".hashCode();
     }
 }

@@ -3,8 +3,6 @@ package com.google.android.exoplayer2.metadata.scte35;
 import androidx.room.util._u6dfu6e2u6dfu6e3u6e0;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
@@ -25,7 +23,7 @@ public class _u6dfu6e1u6e4u6e4u6e2 {
     }
 
     public static int _ۡ۟ۥۧ() {
-        return 0xdc5b ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e3\u06e8");
+        return 0xdc5b ^ "\u06e3\u06e8".hashCode();
     }
 
     /**

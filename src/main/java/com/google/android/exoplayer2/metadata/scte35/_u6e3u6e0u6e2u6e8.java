@@ -1,7 +1,5 @@
 package com.google.android.exoplayer2.metadata.scte35;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e0u6e2u6e8 {
@@ -50,6 +48,6 @@ public class _u6e3u6e0u6e2u6e8 {
     }
 
     public static int _۠۠ۡۨ() {
-        return 0x1ab6c5 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e3\u06e6\u06e1");
+        return 0x1ab6c5 ^ "\u06e3\u06e6\u06e1".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.drm;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -48,7 +46,7 @@ public class DrmHexStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53acb ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e2\u06e1");
+        return 0xffe53acb ^ "\u06e7\u06e2\u06e1".hashCode();
     }
 
 }

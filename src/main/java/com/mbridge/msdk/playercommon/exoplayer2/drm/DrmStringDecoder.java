@@ -1,7 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.drm;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -12,7 +10,7 @@ public class DrmStringDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return 0xffe550e0 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e1\u06e7\u06e4");
+        return 0xffe550e0 ^ "\u06e1\u06e7\u06e4".hashCode();
     }
 
     /**

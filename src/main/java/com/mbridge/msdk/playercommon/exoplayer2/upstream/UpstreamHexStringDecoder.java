@@ -1,7 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -48,7 +46,7 @@ public class UpstreamHexStringDecoder {
     }
 
     public static int getKey() {
-        return 0xfffff951 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7");
+        return 0xfffff951 ^ "\u06e7".hashCode();
     }
 
 }

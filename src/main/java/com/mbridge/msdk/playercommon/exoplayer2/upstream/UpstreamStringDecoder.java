@@ -1,7 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -12,7 +10,7 @@ public class UpstreamStringDecoder {
     public static int offset = -14;
 
     public static int getKey() {
-        return 0xffe53d9a ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e6\u06e7\u06e5");
+        return 0xffe53d9a ^ "\u06e6\u06e7\u06e5".hashCode();
     }
 
     /**

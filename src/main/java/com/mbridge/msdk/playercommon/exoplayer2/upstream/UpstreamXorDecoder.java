@@ -1,7 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -12,7 +10,7 @@ public class UpstreamXorDecoder {
     public static int offset = 56;
 
     public static int getKey() {
-        return 0x1aab57 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e0\u06e3\u06e7");
+        return 0x1aab57 ^ "\u06e0\u06e3\u06e7".hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.video.dynview.decoder;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class DynViewStringDecoder {
@@ -22,7 +20,7 @@ public class DynViewStringDecoder {
 
     public static int computeKey() {
         int base = 0x1ac625;
-        return base ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e8\u06e6");
+        return base ^ "\u06e7\u06e8\u06e6".hashCode();
     }
 
     public static String decode(String encoded) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.video.signal.communication;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class CommunicationStringDecoder {
@@ -22,7 +20,7 @@ public class CommunicationStringDecoder {
 
     public static int computeKey() {
         int base = 0xffe53af0;
-        return base ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06df\u06e1");
+        return base ^ "\u06e7\u06df\u06e1".hashCode();
     }
 
     public static String decode(String encoded) {

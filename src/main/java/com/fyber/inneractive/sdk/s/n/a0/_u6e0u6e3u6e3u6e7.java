@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.s.n.a0;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e3u6e3u6e7 {
@@ -47,6 +45,6 @@ public class _u6e0u6e3u6e3u6e7 {
     }
 
     public static int _ۣۢ۠() {
-        return 0x1ABEA8 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e7\u06e6");
+        return 0x1ABEA8 ^ "\u06e5\u06e7\u06e6".hashCode();
     }
 }

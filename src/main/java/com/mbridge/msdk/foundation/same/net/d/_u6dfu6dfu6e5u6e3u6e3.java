@@ -81,6 +81,6 @@ public class _u6dfu6dfu6e5u6e3u6e3 {
     }
 
     public static int _ۤۢ۠ۧ() {
-        return 1752532 ^ com.google.firebase.installations.local._u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e2\u06e3");
+        return 1752532 ^ "\u06e5\u06e2\u06e3".hashCode();
     }
 }

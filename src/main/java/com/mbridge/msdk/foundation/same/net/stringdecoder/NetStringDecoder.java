@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.same.net.stringdecoder;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -12,7 +10,7 @@ public class NetStringDecoder {
     public static int offset = -34;
 
     public static int getKey() {
-        return 0xffe54942 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e3\u06e4\u06e3");
+        return 0xffe54942 ^ "\u06e3\u06e4\u06e3".hashCode();
     }
 
     /**

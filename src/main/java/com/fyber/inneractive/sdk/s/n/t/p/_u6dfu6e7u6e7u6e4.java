@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.s.n.t.p;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e7u6e4 {
@@ -47,6 +45,6 @@ public class _u6dfu6e7u6e7u6e4 {
     }
 
     public static int _ۢ۠۟ۤ() {
-        return 0xFFE541A4 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e6\u06e2");
+        return 0xFFE541A4 ^ "\u06e5\u06e6\u06e2".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.s.n.t.q;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e5u6e2u6e8 {
@@ -47,6 +45,6 @@ public class _u6dfu6e7u6e5u6e2u6e8 {
     }
 
     public static int ۦۦۢۨ() {
-        return 0x1AB611 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e3\u06e1\u06e2");
+        return 0x1AB611 ^ "\u06e3\u06e1\u06e2".hashCode();
     }
 }

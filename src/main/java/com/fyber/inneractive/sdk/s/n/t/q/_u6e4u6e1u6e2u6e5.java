@@ -1,7 +1,5 @@
 package com.fyber.inneractive.sdk.s.n.t.q;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e1u6e2u6e5 {
@@ -20,7 +18,7 @@ public class _u6e4u6e1u6e2u6e5 {
     }
 
     public static int _ۣ۟۠ۢۦ() {
-        return 0x1ABE21 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e4\u06e0");
+        return 0x1ABE21 ^ "\u06e5\u06e4\u06e0".hashCode();
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key.

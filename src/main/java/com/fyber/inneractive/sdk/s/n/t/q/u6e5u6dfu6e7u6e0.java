@@ -1,6 +1,5 @@
 package com.fyber.inneractive.sdk.s.n.t.q;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
 import com.mbridge.msdk.reward.decoder.RewardStringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +20,7 @@ public class u6e5u6dfu6e7u6e0 {
     }
 
     public static int ۥ۟ۡۤ() {
-        return 0xDCB7 ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e5\u06e7");
+        return 0xDCB7 ^ "\u06e5\u06e7".hashCode();
     }
 
     // Turns a hex string into bytes and XORs them with a randomly built digit key.

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.video.dynview.endcard.cloudview.decoder;
 
-import com.google.firebase.installations.local._u6e4u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class CloudViewStringDecoder {
@@ -22,7 +20,7 @@ public class CloudViewStringDecoder {
 
     public static int computeKey() {
         int base = 0xffe53a47;
-        return base ^ _u6e4u6e8u6e5._۟ۦۨۨۡ_3("\u06e7\u06e4\u06e7");
+        return base ^ "\u06e7\u06e4\u06e7".hashCode();
     }
 
     public static String decode(String encoded) {
