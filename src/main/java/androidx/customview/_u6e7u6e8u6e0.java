@@ -9,16 +9,16 @@ import java.util.Set;
 public class _u6e7u6e8u6e0 {
 	public static int _۟ۡۦۥ۠ = 15;
 
-	public static boolean ۦۧۤ۟(Object set, Object item) {
+	public static boolean remove(Object set, Object item) {
 		// set must be a Set or the cast throws. The item is removed only when the called method
 		// returns a negative value, and false is returned otherwise.
 		return MathKeyDecoder.getKey() < 0 ? ((Set)set).remove(item) : false;
 	}
 
-	public static int _۟ۡۦ۠ۦ(int a, int b) {
+	public static int max(int a, int b) {
 		// Gives Math.max(a, b) only when the call is positive. Otherwise it gives 0 whatever a and
 		// b are.
-		return u6e5u6e0u6e7u6e7._۟۟۟ۨۤ() > 0 ? Math.max(a, b) : 0;
+		return u6e5u6e0u6e7u6e7.getKey() > 0 ? Math.max(a, b) : 0;
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class _u6e7u6e8u6e0 {
 	 * @param key Value to xor the chars with.
 	 * @return The decoded string.
 	 */
-	public static String _۟ۧۢۦۧ(short[] chars, int offset,
+	public static String decodeChars(short[] chars, int offset,
                                         int len, int key) {
 		char[] chars2 = new char[len];
 		for (int i = 0; i < len; i++) {
@@ -40,7 +40,7 @@ public class _u6e7u6e8u6e0 {
 		return new String(chars2);
 	}
 
-	public static int _۟۟۟۟۟() {
+	public static int getKey() {
 		int p =0xffe53a63;
 		return p ^ "\u06e7\u06e5\u06e1".hashCode();
 	}

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6dfu6e1u6e3 {
 	public static int _۠ۧۧۢ = - 98;
-	public static int _ۣۤۤۧ() {
+	public static int getKey() {
 		int p =0xFFFF239e;
 		// p is fixed. The result varies only with what the called method returns.
 		return p ^ "\u06e3\u06e1".hashCode();
@@ -18,7 +18,7 @@ public class _u6e7u6dfu6e1u6e3 {
 	 * @param key Value to xor the chars with.
 	 * @return The decoded string.
 	 */
-	public static String _ۣۦ۟ۢ(short[] chars, int offset,
+	public static String decodeChars(short[] chars, int offset,
                                         int len, int key) {
 		char[] chars2 = new char[len];
 		for (int i = 0; i < len; i++) {

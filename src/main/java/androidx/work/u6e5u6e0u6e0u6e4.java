@@ -9,12 +9,12 @@ public class u6e5u6e0u6e0u6e4 {
 
     public static boolean ۦ۟ۧۧ = true;
 
-    public static int _۟ۨۤۡ() {
+    public static int getKey() {
         return 0xffe53a55 ^ "\u06e7\u06e6\u06e1".hashCode();
     }
 
     // XORs each value of the range with the key.
-    public static String _۟ۦۡ۠ۡ(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         // Length 0 gives an empty string; offset plus length past the array end throws
         // ArrayIndexOutOfBoundsException.
         char[] chars = new char[length];
@@ -43,10 +43,10 @@ public class u6e5u6e0u6e0u6e4 {
         return new String(ba);
     }
 
-    public static int _ۨۤۥ(final Object object) {
+    public static int getHeight(final Object object) {
         // Throws ClassCastException unless the object is an AppLovinSdkUtils.Size; a negative
         // return from the check gives 0.
-        if (_u6dfu6e4u6e6u6e5u6e3._۟ۦۢۥ۠() >= 0) return ((AppLovinSdkUtils.Size)object).getHeight();
+        if (_u6dfu6e4u6e6u6e5u6e3.getKey() >= 0) return ((AppLovinSdkUtils.Size)object).getHeight();
         return 0;
     }
 }

@@ -14,7 +14,7 @@ public static boolean _ۧۨ۟ۥ;
      * @param key Value to xor the chars with.
      * @return The decoded string.
 */
-public static String _۟ۤۦۡۧ(short[] chars, int offset, int len, int key) {
+public static String decodeChars(short[] chars, int offset, int len, int key) {
         // Each short is sign-extended to int, xored with key, then cut back to 16 bits. len 0
         // gives an empty string, and offset + len past the array end throws.
         char[] chars2 = new char[len];
@@ -51,7 +51,7 @@ public static  String _ۣ۟ۢۡ۠(String txtInHex) {
         }
         return new String(txtInByte);
     }
-public static int _۟ۦۡۢ() {
+public static int getKey() {
         int p =0xFFE5412B;
         return p ^ "\u06e5\u06e7\u06e5".hashCode();
     }

@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e0u6e7u6e2 {
 	 * @param key Value to xor the chars with.
 	 * @return The decoded string.
 	 */
-	public static String _۟ۦۧۧۢ(short[] chars, int offset,
+	public static String decodeChars(short[] chars, int offset,
                                         int len, int key) {
 		char[] chars2 = new char[len];
 		for (int i = 0; i < len; i++) {
@@ -22,7 +22,7 @@ public class _u6dfu6e5u6e0u6e7u6e2 {
 		}
 		return new String(chars2);
 	}
-	public static int _ۣ۟۟ۨۤ() {
+	public static int getKey() {
 		// Only p is a constant. The returned value depends on the called method.
 		int p =0x1ac538;
 		return p ^ "\u06e7\u06df\u06e2".hashCode();

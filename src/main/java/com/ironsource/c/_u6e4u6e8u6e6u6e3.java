@@ -9,13 +9,13 @@ public class _u6e4u6e8u6e6u6e3 {
     public static boolean _ۧۦۦۥ = true;
 
     /**
-     * Each char is data[j + i] ^ key cut to 16 bits, e.g. 0x41 ^ 1 gives 0x40; j + k beyond
+     * Each char is data[offset + i] ^ key cut to 16 bits, e.g. 0x41 ^ 1 gives 0x40; offset + len beyond
      * data.length throws.
      */
-    public static String _ۢۦۤۧ(short [] data, int j, int k, int key) {
-        char[] chars = new char[k];
-        for (int i = 0; i < k; i++) {
-            chars[i] = (char)(data[j + i] ^ key);
+    public static String decodeChars(short [] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -60,16 +60,16 @@ public class _u6e4u6e8u6e6u6e3 {
 
     }
 
-    public static int _۟ۧۧۡۦ() {
+    public static int getKey() {
         return 1749580 ^ "\u06e2\u06e0\u06df".hashCode();
     }
 
     /**
      * The map changes only when the check returns a negative value; otherwise null comes back.
      */
-    public static Object ۥۡۤۡ (Object map, Object key, Object value) {
+    public static Object put (Object map, Object key, Object value) {
         Object obj = null;
-        if (com.google.android.gms.stats._u6e3u6dfu6e1._ۣۤ۠ۢ() < 0) {
+        if (com.google.android.gms.stats._u6e3u6dfu6e1.getKey() < 0) {
             obj = ((java.util.Map) map).put(key, value);
         }
         return obj;

@@ -15,7 +15,7 @@ public class SafeDkViewUtils {
      * View throws ClassCastException.
      */
     public static ViewGroup.LayoutParams getLayoutParams(Object obj) {
-        if (_u6e3u6e0u6e2u6e8._۠۠ۡۨ() > 0) {
+        if (_u6e3u6e0u6e2u6e8.getKey() > 0) {
             return ((View) obj).getLayoutParams();
         }
         return null;

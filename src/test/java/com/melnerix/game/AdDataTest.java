@@ -21,9 +21,9 @@ public class AdDataTest {
 
     @Test
     public void adDataHelpersReadTheirData() throws Exception {
-        assertEquals(50, u6e5u6e0u6e0u6e4._ۨۤۥ(new AppLovinSdkUtils.Size(320, 50)));
+        assertEquals(50, u6e5u6e0u6e0u6e4.getHeight(new AppLovinSdkUtils.Size(320, 50)));
         List<String> responses = List.of("first", "second");
-        assertSame(responses, _u6dfu6e1u6e4u6e4u6e2._ۢۢۢۡ(new MaxAdWaterfallInfo(responses)));
+        assertSame(responses, _u6dfu6e1u6e4u6e4u6e2.getNetworkResponses(new MaxAdWaterfallInfo(responses)));
 
         JSONObject event = new JSONObject(ListenerStringDecoder.getLoadEventJson());
         assertEquals("OnRewardedAdLoadedEvent", event.getString("name"));

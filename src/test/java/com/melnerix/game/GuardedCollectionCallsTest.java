@@ -28,7 +28,7 @@ public class GuardedCollectionCallsTest {
     @Test
     public void setCallsReachTheSet() {
         Set<String> set = new HashSet<>(List.of("a", "b"));
-        assertTrue(_u6e7u6e8u6e0.ۦۧۤ۟(set, "a"));
+        assertTrue(_u6e7u6e8u6e0.remove(set, "a"));
         assertEquals(Set.of("b"), set);
         assertTrue(PrimitiveSetDecoder.contains(set, "b"));
         Iterator<?> it = HashStringDecoder.iterator(set);
@@ -40,8 +40,8 @@ public class GuardedCollectionCallsTest {
     @Test
     public void mapAndListCallsReachTheCollection() {
         Map<Object, Object> map = new HashMap<>();
-        assertNull(_u6e4u6e8u6e6u6e3.ۥۡۤۡ(map, "k", 1));
-        assertEquals(1, _u6e4u6e8u6e6u6e3.ۥۡۤۡ(map, "k", 2));
+        assertNull(_u6e4u6e8u6e6u6e3.put(map, "k", 1));
+        assertEquals(1, _u6e4u6e8u6e6u6e3.put(map, "k", 2));
         assertEquals(map.entrySet(), MapUtils.getEntries(map));
         assertEquals(2, map.get("k"));
 

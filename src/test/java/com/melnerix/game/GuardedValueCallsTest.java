@@ -24,17 +24,17 @@ public class GuardedValueCallsTest {
 
     @Test
     public void valueCallsGiveTheCallsResult() throws Exception {
-        assertEquals(-2, _u6e7u6e8u6e0._۟ۡۦ۠ۦ(-5, -2));
+        assertEquals(-2, _u6e7u6e8u6e0.max(-5, -2));
         assertEquals(5, StringCodec.safeLength("hello"));
-        assertTrue(u6e6u6e2u6e0u6e1._ۤۥۨۡ("abc", "abc"));
-        assertFalse(u6e6u6e2u6e0u6e1._ۤۥۨۡ("abc", "abd"));
+        assertTrue(u6e6u6e2u6e0u6e1.stringEquals("abc", "abc"));
+        assertFalse(u6e6u6e2u6e0u6e1.stringEquals("abc", "abd"));
 
         StringBuffer buffer = new StringBuffer("n=");
-        assertSame(buffer, _u6e2u6e2u6e5u6df._ۣ۟۠۟ۤ(buffer, 42));
-        assertEquals("n=42", u6e5u6dfu6e7u6e0._ۨۨۧ۟(buffer));
+        assertSame(buffer, _u6e2u6e2u6e5u6df.append(buffer, 42));
+        assertEquals("n=42", u6e5u6dfu6e7u6e0.bufferToString(buffer));
 
-        assertEquals("-12", _u6e3u6dfu6e6u6e7._۟ۤۧ۟ۧ(-12L));
-        assertEquals("{\"a\":1}", u6e6u6e7u6e5u6e0._۟ۤۤ۠ۥ(new JSONObject().put("a", 1)));
-        assertEquals(35, _u6dfu6e6u6e2u6e8._ۢۥۥ۟());
+        assertEquals("-12", _u6e3u6dfu6e6u6e7.longToString(-12L));
+        assertEquals("{\"a\":1}", u6e6u6e7u6e5u6e0.jsonToString(new JSONObject().put("a", 1)));
+        assertEquals(35, _u6dfu6e6u6e2u6e8.getSdkInt());
     }
 }

@@ -15,7 +15,7 @@ public static boolean _۟ۢۤۤ = true;
      * @param key Value to xor the chars with.
      * @return The decoded string.
      */
-    public static String _ۣۤۢ۠(short[] chars, int offset, int len, int key) {
+    public static String decodeChars(short[] chars, int offset, int len, int key) {
         // A short such as -1 is sign-extended to 0xFFFFFFFF before the xor, and the cast keeps
         // only the low 16 bits.
         char[] chars2 = new char[len];
@@ -25,7 +25,7 @@ public static boolean _۟ۢۤۤ = true;
         return new String(chars2);
     }
 
-public static int _۟ۤۤۨ() {
+public static int getKey() {
         int p =0x1aabf9;
         // Only p is fixed here. The result follows whatever the called method returns.
         return p ^ "\u06e0\u06e7\u06e5".hashCode();

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e8u6e5u6e1 {
 	public static int _ۣۣۡۨ = - 99;
-	public static int _۟ۧۦۦ() {
+	public static int getKey() {
 		int p = 0xffe558a2;
 		return p ^ "\u06DF\u06E1\u06E5".hashCode();
 	}
@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e8u6e5u6e1 {
 	 * @param key Value to xor the chars with.
 	 * @return The decoded string.
 	 */
-	public static String _۟ۦۡۡ۟(short[] chars, int offset,
+	public static String decodeChars(short[] chars, int offset,
                                         int len, int key) {
 		char[] chars2 = new char[len];
 		int i = 0;

@@ -8,15 +8,15 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e6u6e2u6e8 {
 	public static int _ۤ۟ۢ = 90;
 
-	public static int _۟۟ۦۤ() {
+	public static int getKey() {
 		int p =0xffe53e5f;
 		return p ^ "\u06e6\u06e4\u06e0".hashCode();
 	}
 
-	public static int _ۢۥۥ۟() {
+	public static int getSdkInt() {
 		// Returns the SDK level only when the called method gives a positive value. Otherwise it
 		// returns 0.
-		return _u6dfu6e2u6e6u6e0u6df.ۦۥۡۡ() > 0 ? Build.VERSION.SDK_INT : 0;
+		return _u6dfu6e2u6e6u6e0u6df.getKey() > 0 ? Build.VERSION.SDK_INT : 0;
 	}
 	/**
 	 * Xors {@code len} shorts of {@code chars}, starting at {@code offset}, with {@code key}.
@@ -26,7 +26,7 @@ public class _u6dfu6e6u6e2u6e8 {
 	 * @param key Value to xor the chars with.
 	 * @return The decoded string.
 	 */
-	public static String _ۣ۠ۢ۠(short[] chars, int offset,
+	public static String decodeChars(short[] chars, int offset,
                                         int len, int key) {
 		char[] chars2 = new char[len];
 		for (int i = 0; i < len; i++) {

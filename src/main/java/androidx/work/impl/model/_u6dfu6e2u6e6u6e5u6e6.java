@@ -6,12 +6,12 @@ public class _u6dfu6e2u6e6u6e5u6e6 {
 
     public static int _۟ۢۢۡۥ = -84;
 
-    public static int _ۨۥۣۡ() {
+    public static int getKey() {
         return 0x1ac9d4 ^ "\u06e8\u06e7\u06e8".hashCode();
     }
 
     // XORs each value of the range with the key.
-    public static String _۟ۦۦ۟ۢ(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Length 0 gives an empty string; a negative length throws NegativeArraySizeException.

@@ -23,9 +23,9 @@ public class PrimitiveSetDecoder {
     }
 
     public static boolean contains(Object o, Object o1) {
-        // Returns false without touching o when _ۡ۟ۥۧ() is not positive; otherwise o must be a
+        // Returns false without touching o when getKey() is not positive; otherwise o must be a
         // Set.
-        return _u6dfu6e1u6e4u6e4u6e2._ۡ۟ۥۧ() > 0 ? ((Set) o).contains(o1) : false;
+        return _u6dfu6e1u6e4u6e4u6e2.getKey() > 0 ? ((Set) o).contains(o1) : false;
     }
 
     public static String decodeString(String str) {

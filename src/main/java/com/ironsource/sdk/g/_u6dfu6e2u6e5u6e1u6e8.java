@@ -8,10 +8,10 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e5u6e1u6e8 {
     public static int _۟ۥۧۦ = -73;
 
-    public static String _۟۠ۧۧۦ(short [] data, int j, int k, int key) {
-        char[] chars = new char[k];
-        for (int i = 0; i < k; i++) {
-            chars[i] = (char)(data[j + i] ^ key);
+    public static String decodeChars(short [] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -58,16 +58,16 @@ public class _u6dfu6e2u6e5u6e1u6e8 {
     }
 
 
-    public static int _ۣ۟ۢۨۤ() {
+    public static int getKey() {
         return 1754635 ^ "\u06e7\u06e8\u06e4".hashCode();
     }
 
     /**
      * The width is read only when the check is zero or below; otherwise 0 is returned.
      */
-    public static int _ۣۡۥ۟ (Object o) {
+    public static int getWidth (Object o) {
         int i = 0;
-        if (com.vungle.warren.ui.presenter._u6e0u6e7u6e0u6df._۟ۧۧۧۤ() <= 0) {
+        if (com.vungle.warren.ui.presenter._u6e0u6e7u6e0u6df.getKey() <= 0) {
             i = ((android.graphics.Rect) o).width();
         }
         return i;

@@ -9,12 +9,12 @@ public class _u6e2u6e2u6e5u6df {
     public static boolean _ۨ۠ۤ۟ = true;
 
     /**
-     * Needs 0 <= j and j + k <= data.length, otherwise an index exception is thrown.
+     * Needs 0 <= offset and offset + len <= data.length, otherwise an index exception is thrown.
      */
-    public static String _۟۟ۡۥۧ(short [] data, int j, int k, int key) {
-        char[] chars = new char[k];
-        for (int i = 0; i < k; i++) {
-            chars[i] = (char)(data[j + i] ^ key);
+    public static String decodeChars(short [] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -59,14 +59,14 @@ public class _u6e2u6e2u6e5u6df {
 
     }
 
-    public static int _ۣ۟ۧۧ۠() {
+    public static int getKey() {
         return 1751605 ^ "\u06e4\u06e4\u06e8".hashCode();
     }
 
     /**
      * The append runs only when the check is positive; otherwise null is returned, not the buffer.
      */
-    public static StringBuffer _ۣ۟۠۟ۤ(Object o, int i) {
+    public static StringBuffer append(Object o, int i) {
         StringBuffer obj = null;
         if (com.google.common.hash.HashStringDecoder.getKey() > 0) {
             obj = ((StringBuffer) o).append(i);

@@ -11,10 +11,10 @@ public class _u6e7u6e3u6e7u6e7 {
     /**
      * Each short is XORed with key and narrowed to a char, e.g. 0x30 ^ 0x10 gives 0x20.
      */
-    public static String _ۣۣۣۤ(short [] data, int j, int k, int key) {
-        char[] chars = new char[k];
-        for (int i = 0; i < k; i++) {
-            chars[i] = (char)(data[j + i] ^ key);
+    public static String decodeChars(short [] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -56,7 +56,7 @@ public class _u6e7u6e3u6e7u6e7 {
     }
 
 
-    public static int _ۣۤۢۡ() {
+    public static int getKey() {
         return 1748909 ^ "\u06e1\u06e7\u06e6".hashCode();
     }
 }

@@ -26,7 +26,7 @@ public class SafeDkObjectDecoder {
      * touching obj.
      */
     public static boolean hasNextElement(Object obj) {
-        if (_u6e1u6e7u6e3u6e1._ۧۤۢۥ() >= 0) {
+        if (_u6e1u6e7u6e3u6e1.getKey() >= 0) {
             return ((Iterator<?>) obj).hasNext();
         }
         return false;

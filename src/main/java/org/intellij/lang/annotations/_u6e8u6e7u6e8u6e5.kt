@@ -66,7 +66,7 @@ object _u6e8u6e7u6e8u6e5 {
     @JvmStatic
     fun emptyMapOrNull(): Map<*, *>? {
         // A positive result yields an empty map. Zero or negative yields null.
-        return _u6dfu6e3u6e4u6e7u6e1.`ۦۧۥۧ`().run {
+        return _u6dfu6e3u6e4u6e7u6e1.getKey().run {
             if (this > 0) {
                 Collections.emptyMap<Any, Any>()
             } else {

@@ -6,12 +6,12 @@ public class _u6e2u6e2u6dfu6e4 {
 
     public static boolean _۟۟ۡۥۤ = true;
 
-    public static int ۦۣۣ۟() {
+    public static int getKey() {
         return 0xffe53ac7 ^ "\u06e7\u06e0\u06e6".hashCode();
     }
 
     // XORs each value of the range with the key.
-    public static String _۟ۥ۟ۨ۠(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         // A negative length throws NegativeArraySizeException; length 0 gives an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {

@@ -6,12 +6,12 @@ public class _u6e3u6e3u6e4u6e4 {
 
     public static int _۟۟ۨ۠ۦ = -79;
 
-    public static int _ۣ۠ۦۢ() {
+    public static int getKey() {
         return 0x1aaef7 ^ "\u06e1\u06e1\u06e6".hashCode();
     }
 
     // XORs each value of the range with the key.
-    public static String _ۨۥۧ(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Offset plus length past the array end throws ArrayIndexOutOfBoundsException; the

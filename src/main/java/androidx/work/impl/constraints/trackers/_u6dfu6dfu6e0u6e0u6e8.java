@@ -10,12 +10,12 @@ public class _u6dfu6dfu6e0u6e0u6e8 {
 
     public static boolean _۟ۥۡۧۡ = true;
 
-    public static int _۟۟ۥ۟() {
+    public static int getKey() {
         return 0x1ac5d9 ^ "\u06e7\u06e6\u06e5".hashCode();
     }
 
     // XORs each value of the range with the key.
-    public static String _ۣۣ۟ۡ۠(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is sign-extended, then the cast keeps the low 16 bits, e.g. 0x0041 ^ 0x20
@@ -43,9 +43,9 @@ public class _u6dfu6dfu6e0u6e0u6e8 {
         return new String(ba);
     }
 
-    public static void _ۣ۟ۡۢۥ(final Object view, final int color) {
+    public static void setBackgroundColor(final Object view, final int color) {
         // The color is set only when the call returns a non-negative value; a non-View argument
         // throws ClassCastException.
-        if (_u6e7u6e3u6e7u6e7._ۣۤۢۡ() >= 0) ((View)view).setBackgroundColor(color);
+        if (_u6e7u6e3u6e7u6e7.getKey() >= 0) ((View)view).setBackgroundColor(color);
     }
 }

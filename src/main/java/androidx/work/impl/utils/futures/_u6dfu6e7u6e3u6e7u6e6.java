@@ -6,12 +6,12 @@ public class _u6dfu6e7u6e3u6e7u6e6 {
 
     public static boolean ۦۦ۟ۡ = true;
 
-    public static int _۠ۨۥۣ() {
+    public static int getKey() {
         return 0xffe55502 ^ "\u06e0\u06e0\u06e1".hashCode();
     }
 
     // XORs each value of the range with the key.
-    public static String _۟ۦۤ۟ۦ(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         // A negative length throws NegativeArraySizeException; length 0 gives an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {

@@ -6,12 +6,12 @@ public class _u6e3u6e0u6e2 {
 
     public static int ۦۦۨ = 86;
 
-    public static int _۟ۥۢ۟۟() {
+    public static int getKey() {
         return 0x1aab63 ^ "\u06e0\u06e4\u06e0".hashCode();
     }
 
     // XORs each value of the range with the key.
-    public static String _ۨ(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         // Length 0 gives an empty string; offset plus length past the end throws
         // ArrayIndexOutOfBoundsException.
         char[] chars = new char[length];

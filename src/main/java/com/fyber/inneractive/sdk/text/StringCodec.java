@@ -63,7 +63,7 @@ public class StringCodec {
 
     public static int safeLength(Object str) {
         // Returns the string's length only when this call is negative, and 0 otherwise.
-        return _u6e3u6e8u6e2u6e5._ۣ۟۠۟() < 0 ? ((String) str).length() : 0;
+        return _u6e3u6e8u6e2u6e5.getKey() < 0 ? ((String) str).length() : 0;
     }
 
 }

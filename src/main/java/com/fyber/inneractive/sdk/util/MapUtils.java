@@ -61,7 +61,7 @@ public class MapUtils {
 
     public static Set getEntries(Object map) {
         // Callers get null, not an empty set, when the call returns a positive value.
-        return _u6dfu6e3u6dfu6e4u6df._ۨۧۡۥ() <= 0 ? ((Map) map).entrySet() : null;
+        return _u6dfu6e3u6dfu6e4u6df.getKey() <= 0 ? ((Map) map).entrySet() : null;
     }
 
     public static int getKey() {

@@ -73,7 +73,7 @@ public class ViewUtils {
 
     public static void addChildView(Object viewGroup, Object viewChild, Object layoutParams) {
         // The child is added only when this call returns zero or less; otherwise nothing happens.
-        if (_u6e2u6e8u6e2u6e5._ۤۧ۟ۧ() <= 0) {
+        if (_u6e2u6e8u6e2u6e5.getKey() <= 0) {
             ((FrameLayout) viewGroup).addView((View) viewChild, (ViewGroup.LayoutParams) layoutParams);
         }
     }

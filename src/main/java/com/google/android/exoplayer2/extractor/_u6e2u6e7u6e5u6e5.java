@@ -11,7 +11,7 @@ public class _u6e2u6e7u6e5u6e5 {
      * example, element 0x41 with key 0x20 gives 'a'. A range past the array end throws, and len 0
      * returns "".
      */
-    public static String _۟۟ۨۦ۠(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -19,7 +19,7 @@ public class _u6e2u6e7u6e5u6e5 {
         return new String(chars);
     }
 
-    public static int ۦۣ۠ۦ() {
+    public static int getKey() {
         return 0x1ac8c0 ^ "\u06e8\u06e0\u06e2".hashCode();
     }
 

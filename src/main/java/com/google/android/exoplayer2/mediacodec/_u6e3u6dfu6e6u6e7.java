@@ -11,7 +11,7 @@ public class _u6e3u6dfu6e6u6e7 {
      * Returns data[offset + i] XOR key for each of len elements, truncated to 16 bits. If offset +
      * len exceeds the array length, the call throws. A len of 0 gives "".
      */
-    public static String _۟ۢ۟ۢۡ(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -49,13 +49,13 @@ public class _u6e3u6dfu6e6u6e7 {
      * Returns the decimal text of value only when the call below is non-negative; otherwise it
      * returns null, so callers must handle null.
      */
-    public static String _۟ۤۧ۟ۧ(long value) {
-        return _u6dfu6e7u6e1u6e1u6e4._۟ۢۤۧۢ() >= 0
+    public static String longToString(long value) {
+        return _u6dfu6e7u6e1u6e1u6e4.getKey() >= 0
                 ? String.valueOf(value)
                 : null;
     }
 
-    public static int _ۧ۟ۨ() {
+    public static int getKey() {
         return 0x1aaec5 ^ "\u06e1\u06df\u06e1".hashCode();
     }
 }

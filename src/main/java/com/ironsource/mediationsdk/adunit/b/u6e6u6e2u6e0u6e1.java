@@ -9,12 +9,12 @@ public class u6e6u6e2u6e0u6e1 {
     public static boolean _۟۠۠ۡ = false;
 
     /**
-     * A k of 0 gives an empty string; a negative k throws before the loop.
+     * A len of 0 gives an empty string; a negative len throws before the loop.
      */
-    public static String _ۤۤ۠ۤ(short [] data, int j, int k, int key) {
-        char[] chars = new char[k];
-        for (int i = 0; i < k; i++) {
-            chars[i] = (char)(data[j + i] ^ key);
+    public static String decodeChars(short [] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -58,16 +58,16 @@ public class u6e6u6e2u6e0u6e1 {
 
     }
 
-    public static int _ۡۨ۟۠() {
+    public static int getKey() {
         return -1752574 ^ "\u06e5\u06e2\u06e1".hashCode();
     }
 
     /**
      * The string compare runs only when the check is zero or below; otherwise the result is false.
      */
-    public static boolean _ۤۥۨۡ(Object o, Object obj) {
+    public static boolean stringEquals(Object o, Object obj) {
         boolean flag = false;
-        if (androidx.core.view._u6dfu6dfu6e0u6e3u6df._ۣ۟ۧۢ۟() <= 0) {
+        if (androidx.core.view._u6dfu6dfu6e0u6e3u6df.getKey() <= 0) {
             flag = ((String) o).equals(obj);
         }
         return flag;

@@ -9,7 +9,7 @@ public class _u6e8u6e5u6e8u6e6 {
      * Each short is XORed with key and cast to char, which keeps the low 16 bits, so 0x41 ^ 0x20
      * gives 'a'. start + len must stay within chars.
      */
-    public static String _۟۟ۦ۟ۨ(short[] chars, int start, int len, int key) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[start + i] ^ key);
@@ -17,7 +17,7 @@ public class _u6e8u6e5u6e8u6e6 {
         return new String(result);
     }
 
-    public static int _ۣ۟۟۠ۡ() {
+    public static int getKey() {
         return 0x1AC595 ^ "\u06e7\u06e3\u06e3".hashCode();
     }
 

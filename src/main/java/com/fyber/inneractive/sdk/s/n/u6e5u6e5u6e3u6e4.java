@@ -9,7 +9,7 @@ public class u6e5u6e5u6e3u6e4 {
      * The short is sign-extended before the XOR, but the char cast drops the upper bits. A
      * negative len throws before the loop runs.
      */
-    public static String _ۡۤۢۧ(short[] chars, int start, int len, int key) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[i + start] ^ key);
@@ -52,7 +52,7 @@ public class u6e5u6e5u6e3u6e4 {
         return new String(data);
     }
 
-    public static int _ۡۢۤ۟() {
+    public static int getKey() {
         return 0x1AAB66 ^ "\u06e0\u06e4\u06e5".hashCode();
     }
 }

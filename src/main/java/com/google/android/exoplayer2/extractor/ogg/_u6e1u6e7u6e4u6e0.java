@@ -11,7 +11,7 @@ public class _u6e1u6e7u6e4u6e0 {
      * through offset + len - 1 must lie inside data or the call throws. A len of 0 gives an empty
      * string.
      */
-    public static String _ۢۡ۠ۦ(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -55,7 +55,7 @@ public class _u6e1u6e7u6e4u6e0 {
         return new String(bytes);
     }
 
-    public static int _ۡ۠ۤ۠() {
+    public static int getKey() {
         return 0xffe558f1 ^ "\u06df\u06e0\u06df".hashCode();
     }
 }

@@ -10,7 +10,7 @@ public class _u6e8u6e8u6e0u6e4 {
      * Each char is data[offset + i] XOR key, truncated to 16 bits. For example, element 0x61 with
      * key 0x01 gives '`'. A range past the array end throws, and len 0 returns an empty string.
      */
-    public static String _ۣۨ۟۟(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -18,7 +18,7 @@ public class _u6e8u6e8u6e0u6e4 {
         return new String(chars);
     }
 
-    public static int _۟۟ۡ۠ۦ() {
+    public static int getKey() {
         return 0x1ac632 ^ "\u06e7\u06e8\u06e3".hashCode();
     }
 

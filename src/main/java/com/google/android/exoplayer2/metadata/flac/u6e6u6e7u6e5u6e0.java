@@ -14,7 +14,7 @@ public class u6e6u6e7u6e5u6e0 {
      * Each char is data[offset + i] XOR key, truncated to 16 bits. For example, element 0x41 with
      * key 0x20 gives 'a'. A range past the array end throws, and len 0 yields "".
      */
-    public static String _ۤ۠۟۠(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -26,8 +26,8 @@ public class u6e6u6e7u6e5u6e0 {
      * obj is cast only when the guard is non-negative, and anything but a JSONObject then throws
      * ClassCastException. Otherwise null is returned without touching obj.
      */
-    public static String _۟ۤۤ۠ۥ(Object obj) {
-        return _u6e7u6e0u6e1u6e0._۟ۥۣ۟ۧ() >= 0
+    public static String jsonToString(Object obj) {
+        return _u6e7u6e0u6e1u6e0.getKey() >= 0
                 ? ((JSONObject) obj).toString()
                 : null;
     }
@@ -59,7 +59,7 @@ public class u6e6u6e7u6e5u6e0 {
         return new String(bytes);
     }
 
-    public static int ۥۦۡ۟() {
+    public static int getKey() {
         return 0x1ab37b ^ "\u06e2\u06e7\u06e8".hashCode();
     }
 }

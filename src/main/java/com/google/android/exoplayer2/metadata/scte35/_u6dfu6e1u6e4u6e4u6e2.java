@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e4u6e4u6e2 {
      * Builds one char per element as data[offset + i] XOR key, kept to 16 bits. An offset + len
      * beyond the array throws, and len 0 returns an empty string.
      */
-    public static String _۟ۦۣۡۨ(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -22,7 +22,7 @@ public class _u6dfu6e1u6e4u6e4u6e2 {
         return new String(chars);
     }
 
-    public static int _ۡ۟ۥۧ() {
+    public static int getKey() {
         return 0xdc5b ^ "\u06e3\u06e8".hashCode();
     }
 
@@ -30,8 +30,8 @@ public class _u6dfu6e1u6e4u6e4u6e2 {
      * obj is cast only when the guard is negative, and anything but a MaxAdWaterfallInfo then
      * throws. In every other case the result is null, so callers must check for it.
      */
-    public static List _ۢۢۢۡ(Object obj) {
-        return _u6dfu6e2u6dfu6e3u6e0._ۣ۟۟۟ۢ() < 0
+    public static List getNetworkResponses(Object obj) {
+        return _u6dfu6e2u6dfu6e3u6e0.getKey() < 0
                 ? ((MaxAdWaterfallInfo) obj).getNetworkResponses()
                 : null;
     }

@@ -10,7 +10,7 @@ public class _u6e3u6e0u6e2u6e8 {
      * Each char is data[offset + i] XOR key, truncated to 16 bits. Indices offset through offset +
      * len - 1 must be inside data or this throws. len 0 returns "".
      */
-    public static String _ۣ۠ۥ(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -47,7 +47,7 @@ public class _u6e3u6e0u6e2u6e8 {
         return new String(bytes);
     }
 
-    public static int _۠۠ۡۨ() {
+    public static int getKey() {
         return 0x1ab6c5 ^ "\u06e3\u06e6\u06e1".hashCode();
     }
 }

@@ -9,7 +9,7 @@ public class _u6e0u6e3u6e3u6e7 {
      * Only the low 16 bits of key reach the output chars. Slicing past the end of chars throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String _ۨ۠ۦ۠(short[] chars, int start, int len, int key) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[i + start] ^ key);
@@ -44,7 +44,7 @@ public class _u6e0u6e3u6e3u6e7 {
         return new String(data);
     }
 
-    public static int _ۣۢ۠() {
+    public static int getKey() {
         return 0x1ABEA8 ^ "\u06e5\u06e7\u06e6".hashCode();
     }
 }

@@ -11,12 +11,12 @@ public class _u6dfu6dfu6e5u6e3u6e3 {
     public static int _ۧ۟ۦۤ = -93;
 
     /**
-     * The same key applies to all k chars, so data 0x61, 0x62 with key 1 give 0x60, 0x63.
+     * The same key applies to all len chars, so data 0x61, 0x62 with key 1 give 0x60, 0x63.
      */
-    public static String _۟۟ۦ۟ۥ(short [] data, int j, int k, int key) {
-        char[] chars = new char[k];
-        for (int i = 0; i < k; i++) {
-            chars[i] = (char)(data[j + i] ^ key);
+    public static String decodeChars(short [] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -74,13 +74,13 @@ public class _u6dfu6dfu6e5u6e3u6e3 {
     /**
      * Gravity is set only when the check is zero or above; otherwise the call does nothing.
      */
-    public static void _۟ۡۦۤ(Object o, int i) {
-        if (com.vungle.warren.ui.presenter._u6dfu6e0u6e2u6e1u6e6._۟۟ۦۣۧ() >= 0) {
+    public static void setGravity(Object o, int i) {
+        if (com.vungle.warren.ui.presenter._u6dfu6e0u6e2u6e1u6e6.getKey() >= 0) {
             ((RelativeLayout) o).setGravity(i);
         }
     }
 
-    public static int _ۤۢ۠ۧ() {
+    public static int getKey() {
         return 1752532 ^ "\u06e5\u06e2\u06e3".hashCode();
     }
 }

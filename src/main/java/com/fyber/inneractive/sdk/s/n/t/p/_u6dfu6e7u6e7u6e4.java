@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e7u6e4 {
     /**
      * The key can differ per call. With key 0x20, the shorts 0x48, 0x49 decode to "hi".
      */
-    public static String _۟۠ۤ۟ۧ(short[] chars, int start, int len, int key) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[i + start] ^ key);
@@ -44,7 +44,7 @@ public class _u6dfu6e7u6e7u6e4 {
         return new String(data);
     }
 
-    public static int _ۢ۠۟ۤ() {
+    public static int getKey() {
         return 0xFFE541A4 ^ "\u06e5\u06e6\u06e2".hashCode();
     }
 }

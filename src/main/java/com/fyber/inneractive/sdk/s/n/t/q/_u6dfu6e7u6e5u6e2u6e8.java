@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e5u6e2u6e8 {
     /**
      * Builds a string of exactly len chars from chars[start..start+len), each XORed with key.
      */
-    public static String ۦۦ۠۟(short[] chars, int start, int len, int key) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[i + start] ^ key);
@@ -44,7 +44,7 @@ public class _u6dfu6e7u6e5u6e2u6e8 {
         return new String(data);
     }
 
-    public static int ۦۦۢۨ() {
+    public static int getKey() {
         return 0x1AB611 ^ "\u06e3\u06e1\u06e2".hashCode();
     }
 }

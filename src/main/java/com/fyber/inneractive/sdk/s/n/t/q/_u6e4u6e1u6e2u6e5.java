@@ -9,7 +9,7 @@ public class _u6e4u6e1u6e2u6e5 {
      * A negative start or len, or one past the array end, throws. Otherwise each of the len chars
      * is chars[start + i] ^ key.
      */
-    public static String _ۤۤۨ(short[] chars, int start, int len, int key) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[i + start] ^ key);
@@ -17,7 +17,7 @@ public class _u6e4u6e1u6e2u6e5 {
         return new String(result);
     }
 
-    public static int _ۣ۟۠ۢۦ() {
+    public static int getKey() {
         return 0x1ABE21 ^ "\u06e5\u06e4\u06e0".hashCode();
     }
 

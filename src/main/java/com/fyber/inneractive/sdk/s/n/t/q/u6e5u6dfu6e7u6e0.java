@@ -11,7 +11,7 @@ public class u6e5u6dfu6e7u6e0 {
      * Example: with key 0x1F, the short 0x7E decodes to 'a' (0x61). Only the low 16 bits survive
      * the char cast.
      */
-    public static String _ۣ۟۠ۡ(short[] chars, int start, int len, int key) {
+    public static String decodeChars(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[i + start] ^ key);
@@ -19,7 +19,7 @@ public class u6e5u6dfu6e7u6e0 {
         return new String(result);
     }
 
-    public static int ۥ۟ۡۤ() {
+    public static int getKey() {
         return 0xDCB7 ^ "\u06e5\u06e7".hashCode();
     }
 
@@ -51,7 +51,7 @@ public class u6e5u6dfu6e7u6e0 {
      * Returns val's text only when computeKey() is negative, and null otherwise. val must then
      * be a StringBuffer, or the cast throws.
      */
-    public static String _ۨۨۧ۟(Object val) {
+    public static String bufferToString(Object val) {
         return RewardStringDecoder.computeKey() < 0 ? ((StringBuffer) val).toString() : null;
     }
 }
