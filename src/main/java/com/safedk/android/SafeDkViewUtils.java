@@ -3,7 +3,7 @@ package com.safedk.android;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.exoplayer2.metadata.scte35._u6e3u6e0u6e2u6e8;
+import com.google.android.exoplayer2.metadata.scte35.Scte35TextDecoder;
 import java.io.ByteArrayOutputStream;
 
 public class SafeDkViewUtils {
@@ -15,7 +15,7 @@ public class SafeDkViewUtils {
      * View throws ClassCastException.
      */
     public static ViewGroup.LayoutParams getLayoutParams(Object obj) {
-        if (_u6e3u6e0u6e2u6e8.getKey() > 0) {
+        if (Scte35TextDecoder.getKey() > 0) {
             return ((View) obj).getLayoutParams();
         }
         return null;

@@ -3,10 +3,10 @@ package com.melnerix.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import androidx.work.u6e5u6e0u6e0u6e4;
+import androidx.work.WorkStringDecoder;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.google.android.exoplayer2.metadata.scte35._u6dfu6e1u6e4u6e4u6e2;
+import com.google.android.exoplayer2.metadata.scte35.Scte35StringDecoder;
 import com.mbridge.msdk.videocommon.listener.ListenerStringDecoder;
 
 import java.util.List;
@@ -21,9 +21,9 @@ public class AdDataTest {
 
     @Test
     public void adDataHelpersReadTheirData() throws Exception {
-        assertEquals(50, u6e5u6e0u6e0u6e4.getHeight(new AppLovinSdkUtils.Size(320, 50)));
+        assertEquals(50, WorkStringDecoder.getHeight(new AppLovinSdkUtils.Size(320, 50)));
         List<String> responses = List.of("first", "second");
-        assertSame(responses, _u6dfu6e1u6e4u6e4u6e2.getNetworkResponses(new MaxAdWaterfallInfo(responses)));
+        assertSame(responses, Scte35StringDecoder.getNetworkResponses(new MaxAdWaterfallInfo(responses)));
 
         JSONObject event = new JSONObject(ListenerStringDecoder.getLoadEventJson());
         assertEquals("OnRewardedAdLoadedEvent", event.getString("name"));

@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.work.impl.constraints.trackers._u6dfu6dfu6e0u6e0u6e8;
+import androidx.work.impl.constraints.trackers.TrackersStringDecoder;
 import com.fyber.inneractive.sdk.view.ViewUtils;
-import com.ironsource.sdk.g._u6dfu6e2u6e5u6e1u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6dfu6e5u6e3u6e3;
+import com.ironsource.sdk.g.IronSourceSdkStringDecoder;
+import com.mbridge.msdk.foundation.same.net.d.SameNetStringDecoder;
 import com.safedk.android.SafeDkViewUtils;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class GuardedViewCallsTest {
     public void viewCallsChangeTheView() {
         Context context = RuntimeEnvironment.getApplication();
         View child = new View(context);
-        _u6dfu6dfu6e0u6e0u6e8.setBackgroundColor(child, Color.RED);
+        TrackersStringDecoder.setBackgroundColor(child, Color.RED);
         assertEquals(Color.RED, ((ColorDrawable) child.getBackground()).getColor());
 
         FrameLayout frame = new FrameLayout(context);
@@ -40,9 +40,9 @@ public class GuardedViewCallsTest {
         assertSame(params, SafeDkViewUtils.getLayoutParams(child));
 
         RelativeLayout relative = new RelativeLayout(context);
-        _u6dfu6dfu6e5u6e3u6e3.setGravity(relative, Gravity.CENTER);
+        SameNetStringDecoder.setGravity(relative, Gravity.CENTER);
         assertEquals(Gravity.CENTER, relative.getGravity());
 
-        assertEquals(30, _u6dfu6e2u6e5u6e1u6e8.getWidth(new Rect(10, 0, 40, 5)));
+        assertEquals(30, IronSourceSdkStringDecoder.getWidth(new Rect(10, 0, 40, 5)));
     }
 }

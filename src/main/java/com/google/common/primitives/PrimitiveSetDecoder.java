@@ -1,6 +1,6 @@
 package com.google.common.primitives;
 
-import com.google.android.exoplayer2.metadata.scte35._u6dfu6e1u6e4u6e4u6e2;
+import com.google.android.exoplayer2.metadata.scte35.Scte35StringDecoder;
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public class PrimitiveSetDecoder {
     public static boolean contains(Object o, Object o1) {
         // Returns false without touching o when getKey() is not positive; otherwise o must be a
         // Set.
-        return _u6dfu6e1u6e4u6e4u6e2.getKey() > 0 ? ((Set) o).contains(o1) : false;
+        return Scte35StringDecoder.getKey() > 0 ? ((Set) o).contains(o1) : false;
     }
 
     public static String decodeString(String str) {

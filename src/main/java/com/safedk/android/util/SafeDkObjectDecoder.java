@@ -3,7 +3,7 @@ package com.safedk.android.util;
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 
-import kotlin.text._u6e1u6e7u6e3u6e1;
+import kotlin.text.HasNextGuard;
 
 public class SafeDkObjectDecoder {
     public static boolean enabled = false;
@@ -26,7 +26,7 @@ public class SafeDkObjectDecoder {
      * touching obj.
      */
     public static boolean hasNextElement(Object obj) {
-        if (_u6e1u6e7u6e3u6e1.getKey() >= 0) {
+        if (HasNextGuard.getKey() >= 0) {
             return ((Iterator<?>) obj).hasNext();
         }
         return false;

@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.text;
 
-import io.sentry.util._u6e3u6e8u6e2u6e5;
+import io.sentry.util.SafeLengthGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class StringCodec {
 
     public static int safeLength(Object str) {
         // Returns the string's length only when this call is negative, and 0 otherwise.
-        return _u6e3u6e8u6e2u6e5.getKey() < 0 ? ((String) str).length() : 0;
+        return SafeLengthGuard.getKey() < 0 ? ((String) str).length() : 0;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.util;
 
-import com.google.android.exoplayer2.transformer._u6dfu6e3u6dfu6e4u6df;
+import com.google.android.exoplayer2.transformer.MapEntriesGuard;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.Set;
@@ -61,7 +61,7 @@ public class MapUtils {
 
     public static Set getEntries(Object map) {
         // Callers get null, not an empty set, when the call returns a positive value.
-        return _u6dfu6e3u6dfu6e4u6df.getKey() <= 0 ? ((Map) map).entrySet() : null;
+        return MapEntriesGuard.getKey() <= 0 ? ((Map) map).entrySet() : null;
     }
 
     public static int getKey() {

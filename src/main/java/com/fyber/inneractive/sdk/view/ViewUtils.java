@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.unity3d.player._u6e2u6e8u6e2u6e5;
+import com.unity3d.player.AddViewGuard;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class ViewUtils {
 
     public static void addChildView(Object viewGroup, Object viewChild, Object layoutParams) {
         // The child is added only when this call returns zero or less; otherwise nothing happens.
-        if (_u6e2u6e8u6e2u6e5.getKey() <= 0) {
+        if (AddViewGuard.getKey() <= 0) {
             ((FrameLayout) viewGroup).addView((View) viewChild, (ViewGroup.LayoutParams) layoutParams);
         }
     }

@@ -1,8 +1,0 @@
-package com.google.android.exoplayer2.util;
-
-public class _u6e4u6dfu6e8 {
-
-    public static int getKey() {
-        return 0xffe54622 ^ "\u06e4\u06df\u06e8".hashCode();
-    }
-}

@@ -1,8 +1,0 @@
-package com.google.android.gms.stats;
-
-public class _u6e3u6dfu6e1 {
-
-    public static int getKey() {
-        return 0xffe549dd ^ "\u06e3\u06df\u06e1".hashCode();
-    }
-}

@@ -1,8 +1,0 @@
-package com.google.firebase.installations.interop;
-
-public class _u6dfu6e7u6e1u6e1u6e4 {
-
-    public static int getKey() {
-        return 0x1aa7a8 ^ "\u06df\u06e7\u06e1".hashCode();
-    }
-}

@@ -1,8 +1,0 @@
-package com.ironsource.mediationsdk.logger;
-
-public class u6e5u6e0u6e7u6e7 {
-
-    public static int getKey() {
-        return 0x1abd98 ^ "\u06e5\u06e0\u06e7".hashCode();
-    }
-}

@@ -1,8 +1,0 @@
-package com.vungle.warren.ui.presenter;
-
-public class _u6e0u6e7u6e0u6df {
-
-    public static int getKey() {
-        return 0xffe55443 ^ "\u06e0\u06e7\u06e0".hashCode();
-    }
-}
