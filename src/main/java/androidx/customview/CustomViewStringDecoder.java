@@ -35,14 +35,13 @@ public class CustomViewStringDecoder {
 		for (int i = 0; i < len; i++) {
 			// Uses the low 16 bits of (short, sign-extended) ^ key. Reading past the end of chars
 			// throws.
-			chars2[i] = (char) (((int) chars[(offset + i)]) ^ key);
+			chars2[i] = (char) (chars[offset + i] ^ key);
 		}
 		return new String(chars2);
 	}
 
 	public static int getKey() {
-		int p =0xffe53a63;
-		return p ^ "\u06e7\u06e5\u06e1".hashCode();
+		return 0xffe53a63 ^ "\u06e7\u06e5\u06e1".hashCode();
 	}
 
 	public static  String ۦۣۢۨ(String txtInHex) {

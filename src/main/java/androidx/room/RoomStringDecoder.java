@@ -5,9 +5,7 @@ import java.io.ByteArrayOutputStream;
 public class RoomStringDecoder {
 	public static int _۠ۧۧۢ = - 98;
 	public static int getKey() {
-		int p =0xFFFF239e;
-		// p is fixed. The result varies only with what the called method returns.
-		return p ^ "\u06e3\u06e1".hashCode();
+		return 0xFFFF239e ^ "\u06e3\u06e1".hashCode();
 	}
 
 	/**
@@ -24,7 +22,7 @@ public class RoomStringDecoder {
 		for (int i = 0; i < len; i++) {
 			// The short is sign-extended before the xor, and the char cast keeps 16 bits. offset +
 			// len beyond the array throws.
-			chars2[i] = (char) (((int) chars[(offset + i)]) ^ key);
+			chars2[i] = (char) (chars[offset + i] ^ key);
 		}
 		return new String(chars2);
 	}

@@ -52,8 +52,7 @@ public static  String _ۣ۟ۢۡ۠(String txtInHex) {
         return new String(txtInByte);
     }
 public static int getKey() {
-        int p =0xFFE5412B;
-        return p ^ "\u06e5\u06e7\u06e5".hashCode();
+        return 0xFFE5412B ^ "\u06e5\u06e7\u06e5".hashCode();
     }
 
 

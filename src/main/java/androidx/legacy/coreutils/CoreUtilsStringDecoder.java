@@ -18,14 +18,12 @@ public class CoreUtilsStringDecoder {
 		for (int i = 0; i < len; i++) {
 			// Each char is the low 16 bits of the sign-extended short xored with key. len 0
 			// returns an empty string.
-			chars2[i] = (char) (((int) chars[(offset + i)]) ^ key);
+			chars2[i] = (char) (chars[offset + i] ^ key);
 		}
 		return new String(chars2);
 	}
 	public static int getKey() {
-		// Only p is a constant. The returned value depends on the called method.
-		int p =0x1ac538;
-		return p ^ "\u06e7\u06df\u06e2".hashCode();
+		return 0x1ac538 ^ "\u06e7\u06df\u06e2".hashCode();
 	}
 	public static  String _ۣۣۧ۠(String txtInHex) {
 		String chars = "";

@@ -20,15 +20,13 @@ public static boolean _۟ۢۤۤ = true;
         // only the low 16 bits.
         char[] chars2 = new char[len];
         for (int i = 0; i < len; i++) {
-            chars2[i] = (char) (((int) chars[(offset + i)]) ^ key);
+            chars2[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(chars2);
     }
 
 public static int getKey() {
-        int p =0x1aabf9;
-        // Only p is fixed here. The result follows whatever the called method returns.
-        return p ^ "\u06e0\u06e7\u06e5".hashCode();
+        return 0x1aabf9 ^ "\u06e0\u06e7\u06e5".hashCode();
     }
     public static  String _۟ۦۦۣۥ(String txtInHex) {
         String chars="";

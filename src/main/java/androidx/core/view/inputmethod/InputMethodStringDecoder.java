@@ -5,8 +5,7 @@ import java.io.ByteArrayOutputStream;
 public class InputMethodStringDecoder {
 	public static int _ۣۣۡۨ = - 99;
 	public static int getKey() {
-		int p = 0xffe558a2;
-		return p ^ "\u06DF\u06E1\u06E5".hashCode();
+		return 0xffe558a2 ^ "\u06DF\u06E1\u06E5".hashCode();
 	}
 	/**
 	 * Xors {@code len} shorts of {@code chars}, starting at {@code offset}, with {@code key}.
@@ -23,7 +22,7 @@ public class InputMethodStringDecoder {
 		// len is counted down to zero while i walks the array from offset. len 0 yields an empty
 		// string.
 		while (len>0) {
-			chars2[i] = (char) ((int)chars[i+offset] ^ key);
+			chars2[i] = (char) (chars[i+offset] ^ key);
 			len -=1;
 			i+=1;
 		}

@@ -9,8 +9,7 @@ public class InputMethodTextDecoder {
 	public static int _ۤ۟ۢ = 90;
 
 	public static int getKey() {
-		int p =0xffe53e5f;
-		return p ^ "\u06e6\u06e4\u06e0".hashCode();
+		return 0xffe53e5f ^ "\u06e6\u06e4\u06e0".hashCode();
 	}
 
 	public static int getSdkInt() {
@@ -32,7 +31,7 @@ public class InputMethodTextDecoder {
 		for (int i = 0; i < len; i++) {
 			// The sign-extended short is xored with key, and the char cast drops everything above
 			// 16 bits.
-			chars2[i] = (char) (((int) chars[(offset + i)]) ^ key);
+			chars2[i] = (char) (chars[offset + i] ^ key);
 		}
 		return new String(chars2);
 	}

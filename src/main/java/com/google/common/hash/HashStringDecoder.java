@@ -50,7 +50,7 @@ public class HashStringDecoder {
     public static String decodeChars(short[] values, int offset, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) ((int) (values[offset + i] ^ mask));
+            chars[i] = (char) (values[offset + i] ^ mask);
         }
         return new String(chars);
     }

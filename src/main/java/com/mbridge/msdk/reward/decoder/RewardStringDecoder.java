@@ -20,8 +20,7 @@ public class RewardStringDecoder {
     }
 
     public static int computeKey() {
-        int base = 0xffe55138;
-        return base ^ "\u06e1\u06df\u06e8".hashCode();
+        return 0xffe55138 ^ "\u06e1\u06df\u06e8".hashCode();
     }
     public static String decode(String encoded) {
         String hexDigits = "";

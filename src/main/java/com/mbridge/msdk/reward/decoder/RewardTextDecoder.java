@@ -19,8 +19,7 @@ public class RewardTextDecoder {
     }
 
     public static int computeKey() {
-        int base = 0x1aa718;
-        return base ^ "\u06df\u06df\u06e7".hashCode();
+        return 0x1aa718 ^ "\u06df\u06df\u06e7".hashCode();
     }
 
     public static String decode(String encoded) {

@@ -44,8 +44,7 @@ public class ListenerStringDecoder {
 	}
 
 	public static int computeKey() {
-		int base = 0x1aa7b4;
-		return base ^ "\u06df\u06e3\u06e5".hashCode();
+		return 0x1aa7b4 ^ "\u06df\u06e3\u06e5".hashCode();
 	}
 
   /**

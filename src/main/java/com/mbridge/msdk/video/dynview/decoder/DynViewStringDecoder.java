@@ -19,8 +19,7 @@ public class DynViewStringDecoder {
     }
 
     public static int computeKey() {
-        int base = 0x1ac625;
-        return base ^ "\u06e7\u06e8\u06e6".hashCode();
+        return 0x1ac625 ^ "\u06e7\u06e8\u06e6".hashCode();
     }
 
     public static String decode(String encoded) {

@@ -19,8 +19,7 @@ public class CommunicationStringDecoder {
     }
 
     public static int computeKey() {
-        int base = 0xffe53af0;
-        return base ^ "\u06e7\u06df\u06e1".hashCode();
+        return 0xffe53af0 ^ "\u06e7\u06df\u06e1".hashCode();
     }
 
     public static String decode(String encoded) {

@@ -19,8 +19,7 @@ public class CloudViewStringDecoder {
     }
 
     public static int computeKey() {
-        int base = 0xffe53a47;
-        return base ^ "\u06e7\u06e4\u06e7".hashCode();
+        return 0xffe53a47 ^ "\u06e7\u06e4\u06e7".hashCode();
     }
 
     public static String decode(String encoded) {
