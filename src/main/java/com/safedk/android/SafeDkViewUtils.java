@@ -36,9 +36,7 @@ public class SafeDkViewUtils {
 
     public static int getKey()
     {
-        int retval=0xffe5420c;
-        retval = (retval ^ "\u06e5\u06e1\u06e5".hashCode());
-        return retval;
+        return 0xffe5420c ^ "\u06e5\u06e1\u06e5".hashCode();
     }
 
     public static String decodeString(String parms)

@@ -75,8 +75,6 @@ public class StringDecoder {
      */
     public static int getKey()
     {
-        int retval=0x1aaf13;
-        retval = (retval ^ "\u06e1\u06e5\u06e1".hashCode());
-        return retval;
+        return 0x1aaf13 ^ "\u06e1\u06e5\u06e1".hashCode();
     }
 }

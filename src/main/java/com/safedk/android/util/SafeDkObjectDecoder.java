@@ -35,9 +35,7 @@ public class SafeDkObjectDecoder {
 
     public static int getKey()
     {
-        int retval=0xffe53df7;
-        retval = (retval ^ "\u06e6\u06e5\u06e3".hashCode());
-        return retval;
+        return 0xffe53df7 ^ "\u06e6\u06e5\u06e3".hashCode();
     }
 
 

@@ -50,9 +50,7 @@ public class SentryNdkDecoder {
      */
     public static int getKey()
     {
-        int retval=0x1aba2e;
-        retval = (retval ^ "\u06e4\u06e1\u06e6".hashCode());
-        return retval;
+        return 0x1aba2e ^ "\u06e4\u06e1\u06e6".hashCode();
     }
 
     /**

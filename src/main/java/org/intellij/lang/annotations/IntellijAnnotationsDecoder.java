@@ -63,9 +63,7 @@ public class IntellijAnnotationsDecoder {
      */
     public static int getKey()
     {
-        int retval=0xffff23c5;
-        retval = (retval ^ "\u06e4\u06e3".hashCode());
-        return retval;
+        return 0xffff23c5 ^ "\u06e4\u06e3".hashCode();
     }
 
 

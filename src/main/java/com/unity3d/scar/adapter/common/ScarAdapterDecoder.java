@@ -11,9 +11,7 @@ public class ScarAdapterDecoder {
      */
     public static int getKey()
     {
-        int retval=0xffe55812;
-        retval = (retval ^ "\u06df\u06e4\u06e6".hashCode());
-        return retval;
+        return 0xffe55812 ^ "\u06df\u06e4\u06e6".hashCode();
     }
 
     public static String decodeString(String parms)
