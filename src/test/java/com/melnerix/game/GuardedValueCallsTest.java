@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import androidx.core.view.inputmethod.InputMethodTextDecoder;
 import androidx.customview.CustomViewStringDecoder;
 import com.fyber.inneractive.sdk.s.n.t.q.TqBufferDecoder;
@@ -35,6 +36,6 @@ public class GuardedValueCallsTest {
 
         assertEquals("-12", MediaCodecStringDecoder.longToString(-12L));
         assertEquals("{\"a\":1}", FlacStringDecoder.jsonToString(new JSONObject().put("a", 1)));
-        assertEquals(35, InputMethodTextDecoder.getSdkInt());
+        assertEquals(Build.VERSION_CODES.VANILLA_ICE_CREAM, InputMethodTextDecoder.getSdkInt());
     }
 }
