@@ -9,8 +9,8 @@ public class IronSourceStringDecoder {
     public static boolean _ۧۦۦۥ = true;
 
     /**
-     * Each char is data[offset + i] ^ key cut to 16 bits, e.g. 0x41 ^ 1 gives 0x40; offset + len beyond
-     * data.length throws.
+     * Each char is data[offset + i] ^ key cut to 16 bits, e.g. 0x41 ^ 1 gives 0x40; offset + len
+     * beyond data.length throws.
      */
     public static String decodeChars(short [] data, int offset, int len, int key) {
         char[] chars = new char[len];
